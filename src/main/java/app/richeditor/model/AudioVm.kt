@@ -1,0 +1,12 @@
+package app.richeditor.model
+
+import com.elririx.richeditor.l.b_2
+
+/**
+ * The type tag is a fixed constant: every instance reports "audio" whatever its path, duration or
+ * id.
+ */
+data class AudioVm(val path: String, val duration: Long, val id: String) : b_2 {
+  override val type: String
+    get() = "audio"
+}

@@ -1,0 +1,18 @@
+package app.richeditor.model
+
+import com.elririx.richeditor.l.e_2
+
+/**
+ * Every field starts as null, and any combination of them may be set.
+ */
+class EditorBlock {
+  var title: String? = null
+  var summary: String? = null
+  var image: ImageVm? = null
+  var attachment: AttachmentVm? = null
+  var divider: DividerVm? = null
+  var game: GameVm? = null
+  var audio: AudioVm? = null
+
+  var items: List<e_2.a_2>? = null
+}

@@ -1,0 +1,104 @@
+package com.norletec.projectionscreen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norletec.projectionscreen.R;
+
+import e.b.a.g.s.c_2;
+
+/**
+ * Base type for the vbps_item_devices layout. It exposes the same two image views and variables as
+ * the _2 item; the subclass decides which of them are bound.
+ */
+public abstract class VbpsItemDevicesBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivDevice;
+
+  @NonNull
+  public final AppCompatImageView ivSelector;
+
+  @Bindable
+  protected c_2 mDevice;
+
+  @Bindable
+  protected Boolean mIsSelected;
+
+  protected VbpsItemDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivDevice, AppCompatImageView ivSelector) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivDevice = ivDevice;
+    this.ivSelector = ivSelector;
+  }
+
+  /**
+   * Implementations store the value and schedule a rebind. Null is accepted.
+   */
+  public abstract void setDevice(@Nullable c_2 device);
+
+  @Nullable
+  public c_2 getDevice() {
+    return mDevice;
+  }
+
+  /**
+   * Null is accepted, and the implementation shows it as not selected.
+   */
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
+
+  @Nullable
+  public Boolean getIsSelected() {
+    return mIsSelected;
+  }
+
+  @NonNull
+  public static VbpsItemDevicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil. The parent only supplies layout params
+    // unless attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VbpsItemDevicesBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbpsItemDevicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The component is typed as Object here, and the layout is inflated without a parent.
+    return ViewDataBinding.<VbpsItemDevicesBinding>inflateInternal( inflater, R.layout.vbps_item_devices, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbpsItemDevicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VbpsItemDevicesBinding>inflateInternal(inflater, R.layout.vbps_item_devices, root, attachToRoot, component);
+  }
+
+  public static VbpsItemDevicesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static VbpsItemDevicesBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from vbps_item_devices.
+    return (VbpsItemDevicesBinding)bind(component, view, R.layout.vbps_item_devices);
+  }
+}

@@ -1,0 +1,179 @@
+package com.norletec.projectionscreen.ui.mime.screen;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.android.cast.dlna.a.g;
+import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.l.i;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.h.c.a_2;
+import com.norletec.projectionscreen.R;
+import com.norletec.projectionscreen.databinding.VbpsActivityImageScreenBinding;
+import com.norletec.projectionscreen.utils.CastObject;
+import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VtbFileUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+
+import e.b.a.g.s.c_2;
+
+/**
+ * Casts one image from the "path" extra and lets the user add stickers or text on a canvas, save
+ * it to the gallery and cast the saved file.
+ */
+public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageScreenBinding, BasePresenter> {
+
+    private static final String TAG = "ImageScreenActivity";
+    private boolean isPlay = false;
+
+    private String path;
+    private c_2 device;
+    private g mMediaServer;
+
+    int localType;
+    private int volume = -1;
+
+    private void pause() {
+        isPlay = false;
+        h.l().p();
+    }
+
+    /**
+     * The canvas view is rendered to a bitmap; only a non-empty saved path is cast, and nothing is
+     * cast if the bitmap or save fails.
+     */
+    private void save(){
+        DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存并投屏", new ConfirmDialog.OnDialogClickListener() {
+            @Override
+            public void cancel() {
+            }
+
+            @Override
+            public void confirm() {
+                Bitmap bitmap = a_2.c(binding.flCanvas);
+                if (bitmap != null) {
+                    String dirPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap,
+                            "dearxy",
+                            TimeUtils.getNowMills() + ".jpg", true);
+
+                    if (!StringUtils.isEmpty(dirPath)) {
+                        ToastUtils.showToastOnUiThread(mContext, getString(R.string.sl_01_toast_02));
+                        // Casts the newly saved gallery file, not the original path.
+                        h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + dirPath, "101", "TouPing"));
+                    }
+                }
+            }
+        });
+
+    }
+
+    private void play() {
+        h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        binding.includeTitle.setOnClickListener(this::onClickCallback);
+        binding.layoutStickerAdd.ivClose.setOnClickListener(this::onClickCallback);
+        binding.layoutStickerAdd.ivOk.setOnClickListener(this::onClickCallback);
+
+        binding.layoutTextStickerAdd.ivClose.setOnClickListener(this::onClickCallback);
+        binding.layoutTextStickerAdd.ivOk.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        path = getIntent().getStringExtra("path");
+        binding.includeTitle.setTitleStr(getString(R.string.vbps_title_04));
+        binding.includeTitle.ivTitleBack.setImageResource(R.mipmap.vbps_ic_back_02);
+        binding.includeTitle.tvTitleRightTp.setVisibility(View.VISIBLE);
+
+        // Same server lifecycle as the audio screen: started here, stopped in onStop.
+        mMediaServer = new g(mContext);
+        mMediaServer.e();
+        h.l().g(mMediaServer.d());
+
+        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+            @Override
+            public void onSuccess(String s) {
+                h.l().q();
+                Log.d(TAG, "onSuccess: " + s);
+            }
+
+            @Override
+            public void onFailed(String s) {
+                ToastUtils.showShort(getString(R.string.vbps_toast_01));
+            }
+        });
+        Glide.with(this).load(path).into(binding.ivImg);
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
+            onBackPressed();
+        } else if (id == R.id.tv_title_right_tp) {
+            h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+        } else if (id == R.id.tab_one) {
+            // The text and sticker panels replace the tab bar; closing or confirming either
+            // restores it.
+            binding.layoutStickerAdd.getRoot().setVisibility(View.INVISIBLE);
+            binding.layoutTextStickerAdd.getRoot().setVisibility(View.VISIBLE);
+            binding.twoTabbar.setVisibility(View.INVISIBLE);
+        } else if (id == R.id.tab_two) {
+            binding.layoutStickerAdd.getRoot().setVisibility(View.VISIBLE);
+            binding.layoutTextStickerAdd.getRoot().setVisibility(View.INVISIBLE);
+            binding.twoTabbar.setVisibility(View.INVISIBLE);
+        } else if (id == R.id.iv_close || id == R.id.iv_ok) {
+            binding.layoutStickerAdd.getRoot().setVisibility(View.INVISIBLE);
+            binding.layoutTextStickerAdd.getRoot().setVisibility(View.INVISIBLE);
+            binding.twoTabbar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.vbps_activity_image_screen);
+    }
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        device = DeviceLiveDataModel.getDeviceLiveData().getValue();
+        if (device != null) {
+            // The volume reply is ignored.
+            h.l().n(device, new i<Integer>() {
+                @Override
+                public void a(@Nullable Integer integer, @Nullable String s) {
+
+                }
+            });
+
+            // Casts the original image every time the screen resumes with a device selected.
+            play();
+        }
+
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        h.l().t(mMediaServer.d());
+        mMediaServer.f();
+    }
+}

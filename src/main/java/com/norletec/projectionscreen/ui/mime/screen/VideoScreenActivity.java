@@ -1,0 +1,264 @@
+package com.norletec.projectionscreen.ui.mime.screen;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.android.cast.dlna.a.g;
+import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.l.i;
+import com.norletec.projectionscreen.R;
+import com.norletec.projectionscreen.databinding.VbpsActivityVideoScreenBinding;
+import com.norletec.projectionscreen.utils.CastObject;
+import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.ToastUtils;
+
+import e.b.a.g.s.c_2;
+import e.b.a.j.d.e_2;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 视频投屏页面
+ */
+public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoScreenBinding, BasePresenter> {
+    /**
+     * Never assigned or read in the code shown.
+     */
+    int localType;
+    private String path;
+
+    private g mMediaServer;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setDataBindingLayout(R.layout.vbps_activity_video_screen);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+
+    }
+
+    @Override
+    public void initView() {
+        //接收传递的文件路径
+        path = getIntent().getStringExtra("path");
+        binding.includeTitle.setTitleStr(getString(R.string.vbps_title_08));
+        binding.includeTitle.ivTitleBack.setImageResource(R.mipmap.vbps_ic_back_02);
+        binding.includeTitle.ivTitleRight.setImageResource(R.mipmap.vbps_icon_cast_stop);
+        // The media server must be started before its address is registered with h and before
+        // play() builds the cast URL from c().
+        mMediaServer = new g(mContext);
+        mMediaServer.e();
+
+        h.l().g(mMediaServer.d());
+        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+            @Override
+            public void onSuccess(String response) {
+                h.l().q();
+            }
+            @Override
+            public void onFailed(String response) {
+                ToastUtils.showShort(getString(R.string.vbps_toast_01));
+            }
+        });
+    }
+
+    c_2 device;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        //获取投屏设备
+        device = DeviceLiveDataModel.getDeviceLiveData().getValue();
+        if (device == null) {
+            return;
+        }
+
+        // Seeds the volume before any button press; until the first non-null reply, volume stays
+        // -1 and both volume buttons do nothing.
+        h.l().n(device, new i<Integer>() {
+            @Override
+            public void a(@Nullable Integer integer, @Nullable String s) {
+                if (integer != null) {
+                    volume = integer;
+                }
+            }
+        });
+
+        binding.tvDeviceName.setText(device.m().d());//设备名称
+        // onResume runs again after every return to the page; the isPlay guard stops the file from
+        // being cast again each time.
+        if (!isPlay) {
+            play();
+        }
+        // Each call creates a new interval subscription that overwrites the old field, so only the
+        // most recent one is disposed in onStop.
+        getPositionInfo();
+    }
+
+    Disposable subscribe;
+    private long durationMillSeconds = 0;
+    private long currentDuration = 0;
+
+    /**
+     * Polls once a second for position and volume; the first tick arrives one second after
+     * subscribing, not at once.
+     */
+    private void getPositionInfo() {
+        if (device != null) {
+            //        Intervals 操作符，将会在指定的时间间隔定时重复发射递增的数字：
+            subscribe = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)//定时器1秒执行一次
+                    .subscribeOn(Schedulers.io())   //将事件序列的处理切换到 io 线程
+                    .observeOn(AndroidSchedulers.mainThread()) //将接收结果切换到 主线程
+                    .subscribe(new Consumer<Long>() {
+                        @Override
+                        public void accept(Long aLong) throws Throwable {
+                            //获取当前播放的位置（进度条位置和显示）
+                            h.l().m(device, new i<e_2>() {
+                                @Override
+                                public void a(@Nullable e_2 mediaInfo, @Nullable String s) {
+                                    if (mediaInfo != null) {
+                                        Log.d(TAG, "onGetInfoResult: " + mediaInfo.toString());
+                                        binding.start.setText(mediaInfo.b());
+                                        binding.end.setText(mediaInfo.d());
+                                        // A zero duration means the receiver has not reported a
+                                        // length yet; the guard avoids dividing by zero. The raw
+                                        // values are treated as seconds and scaled to
+                                        // milliseconds, e.g. f()=30, e()=120 gives progress 25 and
+                                        // a position of 30000 ms.
+                                        if (mediaInfo.e() != 0) {
+                                            durationMillSeconds = mediaInfo.e() * 1000;
+                                            binding.progress.setProgress((int) (mediaInfo.f() * 100 / mediaInfo.e()));
+                                            currentDuration = mediaInfo.f() * 1000;
+                                            Log.d(TAG, "onGetInfoResult: " + currentDuration);
+                                        } else {
+                                            binding.progress.setProgress(0);
+                                        }
+                                    }
+                                }
+                            });
+
+                            h.l().n(device, new i<Integer>() {
+                                @Override
+                                public void a(@Nullable Integer integer, @Nullable String s) {
+                                    if (integer != null) {
+                                        volume = integer;
+                                    }
+                                }
+                            });
+                        }
+                    });
+        }
+    }
+
+    private boolean isPlay = false;
+    /**
+     * -1 means the volume is not yet known.
+     */
+    private int volume = -1;
+
+    @Override
+    public void onClickCallback(View view) {
+        int i = view.getId();
+        if (i == R.id.iv_title_back || i == R.id.iv_title_right) {
+            h.l().x();
+            finish();
+        } else if (i == R.id.iv_play) {
+            if (isPlay) {
+                pause();
+            } else {
+                play();
+            }
+        } else if (i == R.id.iv_stop) {
+            //停止播放
+            h.l().x();
+            finish();
+        } else if (i == R.id.tv_volume_reduce || i == R.id.iv_volume_reduce) {
+            // Never sends a value below 0.
+            if (volume > 0) {
+                h.l().w(--volume);
+            }
+        } else if (i == R.id.tv_volume_add || i == R.id.iv_volume_add) {
+            // Never sends a value above 100, and sends nothing while volume is still -1.
+            if (volume > -1 && volume < 100) {
+                h.l().w(++volume);
+            }
+        } else if (i == R.id.iv_last) {
+            //快退
+            if (durationMillSeconds > 0) {
+                currentDuration -= (15 * 1000);
+                if (currentDuration < 0) {
+                    currentDuration = 0;
+                }
+                h.l().v(currentDuration);
+            }
+        } else if (i == R.id.iv_next) {
+            //快进
+            if (durationMillSeconds > 0) {
+                currentDuration += (15 * 1000);
+                if (currentDuration > durationMillSeconds) {
+                    // An overshoot lands 3 s before the end. For a duration of 10000 ms, a
+                    // position of 9000 plus 15000 goes to 7000. A duration under 3000 ms gives a
+                    // negative target.
+                    currentDuration = durationMillSeconds - 3000;
+                }
+                h.l().v(currentDuration);
+            }
+        }
+    }
+
+    private void pause() {
+        isPlay = false;
+        binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_play);
+        //暂停视频播放
+        h.l().p();
+
+    }
+
+    private void play() {
+        // Nothing is cast unless path points to an existing file, and isPlay stays false in that
+        // case.
+        if (!TextUtils.isEmpty(path) && new File(path).exists()) {
+            isPlay = true;
+            binding.tvMediaName.setText(new File(path).getName());
+            // The cast URL is the media server prefix joined directly to the absolute file path.
+            h.l().i(device, CastObject.CastVideo.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+            binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
+        }
+    }
+
+    private static final String TAG = "VideoScreenActivity";
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        //停止进度轮询
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
+        //退出投屏时，关闭服务器
+        h.l().t(mMediaServer.d());
+        mMediaServer.f();
+
+
+    }
+}
