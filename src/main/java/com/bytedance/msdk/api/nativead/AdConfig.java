@@ -48,10 +48,10 @@ public class AdConfig {
         // Shares the builder's map. Later withExtras calls on the builder swap in a new map and
         // leave this config unchanged.
         this.extras = builder.extras;
-        this.widthDp = builder.heightDp;
-        this.heightDp = builder.duration;
-        this.duration = builder.delay;
-        this.delay = builder.widthDp;
+        this.widthDp = builder.widthDp;
+        this.heightDp = builder.heightDp;
+        this.duration = builder.duration;
+        this.delay = builder.delay;
         this.flags = builder.flags;
     }
 

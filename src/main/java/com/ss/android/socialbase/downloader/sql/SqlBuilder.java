@@ -15,7 +15,7 @@ public class SqlBuilder {
     }
 
     /**
-     * 追加 SET 子句 或 WHERE 条件： "col1"=?,"col2"=?
+     * 追加 SET 子句： "col1"=?,"col2"=?
      */
     public static StringBuilder appendAssignments(StringBuilder sb, String[] names) {
         // An empty array appends nothing; a comma goes between items only, never after the last.
@@ -75,12 +75,12 @@ public class SqlBuilder {
     }
 
     /**
-     * 追加带表名的赋值列表： table."col1"=?,table."col2"=?
+     * 追加带表名的 WHERE 条件： table."col1"=? AND table."col2"=?
      */
     public static StringBuilder appendQualifiedAssignments(StringBuilder sb, String table, String[] names) {
         for (int i = 0; i < names.length; i++) {
             appendQualified(sb, table, names[i]).append("=?");
-            if (i < names.length - 1) sb.append(',');
+            if (i < names.length - 1) sb.append(" AND ");
         }
         return sb;
     }

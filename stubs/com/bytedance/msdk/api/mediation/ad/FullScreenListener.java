@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK type of this name (not served); only what the project's SDK files use.
+package com.bytedance.msdk.api.mediation.ad;
+
+public interface FullScreenListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK type of this name (not served); only what the project's SDK files use.
+package com.bytedance.sdk.component.net.core;
+
+public interface NetworkClient {
+}
