@@ -17,10 +17,11 @@ import talnotia.node.impl.NotEqualNode;
 import talnotia.node.impl.OrNode;
 import talnotia.node.impl.SubtractNode;
 import talnotia.node.impl.TernaryOperatorNode;
-import app.expr.token.Operator;
-import app.expr.token.TokenChecks;
+import app.lib.expr.engine.logic.token.Operator;
+import app.lib.expr.engine.logic.token.TokenChecks;
 
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -98,42 +99,43 @@ public class ExpressionParser {
     }
 
     /**
-     * Reads the list left to right. When the previous item is a COLON, the current item becomes
-     * the false branch. The code then pops the colon, the true branch, the QUESTION and the
-     * condition, in that order.
+     * Reads the list right to left. When the previous item is a QUESTION, the current item becomes
+     * the condition. The code then pops the question, the true branch, the COLON and the false
+     * branch, in that order.
      */
     private static Deque<ExpressionNode> buildTernary(Deque<ExpressionNode> list) {
         Deque<ExpressionNode> result = new LinkedList<>();
 
-        // Grouping follows from the pops: a ? b : c ? d : e becomes ((a ? b : c) ? d : e). A
+        // Grouping follows from the pops: a ? b : c ? d : e becomes a ? b : (c ? d : e). A
         // nested true branch, as in a ? b ? c : d : e, becomes a ? (b ? c : d) : e.
-        for (ExpressionNode ex : list) {
+        for (Iterator<ExpressionNode> it = list.descendingIterator(); it.hasNext(); ) {
+            ExpressionNode ex = it.next();
             /*
-             * if it is empty, add the first expression
+             * if it is empty, add the last expression
              * */
             if (result.isEmpty()) {
-                result.addLast(ex);
+                result.addFirst(ex);
                 continue;
             }
-            /* if it meets a colon */
-            if (result.peekLast().getType() == Operator.COLON) {
-                result.pollLast();
-                ExpressionNode ifTrue = result.pollLast();
-                ExpressionNode question = result.pollLast();
+            /* if it meets a question mark */
+            if (result.peekFirst().getType() == Operator.QUESTION) {
+                result.pollFirst();
+                ExpressionNode ifTrue = result.pollFirst();
+                ExpressionNode colon = result.pollFirst();
 
-                // A colon with no matching question mark two slots back is rejected.
-                if (question.getType() == Operator.QUESTION) {
-                    ExpressionNode condition = result.pollLast();
+                // A question mark with no matching colon two slots on is rejected.
+                if (colon != null && colon.getType() == Operator.COLON) {
+                    ExpressionNode ifFalse = result.pollFirst();
                     TernaryNode node = new TernaryOperatorNode();
-                    node.setCondition(condition);
+                    node.setCondition(ex);
                     node.setIfTrue(ifTrue);
-                    node.setIfFalse(ex);
-                    result.addLast(node);
+                    node.setIfFalse(ifFalse);
+                    result.addFirst(node);
                 } else {
                     throw new IllegalStateException();
                 }
             } else {
-                result.addLast(ex);
+                result.addFirst(ex);
             }
         }
 

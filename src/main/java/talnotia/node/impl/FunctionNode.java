@@ -38,7 +38,7 @@ public class FunctionNode implements ExpressionNode {
 
         context.setArgs(args);
         // looks the function up by name and runs it against the default data object
-        return FunctionRegistry.forName(name).invoke(data.get("default_key"), args);
+        return FunctionRegistry.forName(name).evaluate(data.get("default_key"), args);
     }
 
     @Override

@@ -16,13 +16,10 @@ public class NumberNode implements ExpressionNode {
     private Number value;
 
     public NumberNode(String value){
-        // A dot means a fraction; "1.5" becomes Float 1.5, but a value beyond Float range parses
-        // to infinity and is parsed again as Double.
+        // A dot means a fraction, read as Double like the numbers in JSON data, so 1.1 equals a
+        // JSON 1.1.
         if (value.indexOf('.') > -1){
-            this.value = Float.valueOf(value);
-            if(Float.isInfinite((Float) this.value)){
-                this.value = Double.valueOf(value);
-            }
+            this.value = Double.valueOf(value);
         }else{
             // Integers too large for int, such as "3000000000", fall back to Long; text that fits
             // neither throws NumberFormatException.

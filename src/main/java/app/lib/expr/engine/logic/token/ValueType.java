@@ -1,0 +1,8 @@
+package app.lib.expr.engine.logic.token;
+
+/**
+ * Kinds of nodes that give a value.
+ */
+public enum ValueType implements ResultType {
+    OPERATOR_RESULT, CONSTANT, NUMBER, STRING, VARIABLE
+}
