@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.elririx.richeditor.R$layout;
+import com.elririx.richeditor.R;
 import com.elririx.richeditor.RichEditText;
 import com.elririx.richeditor.recorder.view.MP3RecordView;
 
@@ -199,7 +199,7 @@ public abstract class LayoutRichEditViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRichEditViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutRichEditViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_rich_edit_view, root, attachToRoot, component);
+    return (LayoutRichEditViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_rich_edit_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -208,7 +208,7 @@ public abstract class LayoutRichEditViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // parent itself.
-    return (LayoutRichEditViewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_rich_edit_view, null, false, component);
+    return (LayoutRichEditViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_rich_edit_view, null, false, component);
   }
 
   /**
@@ -220,6 +220,6 @@ public abstract class LayoutRichEditViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutRichEditViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutRichEditViewBinding)bind(component, view, R$layout.layout_rich_edit_view);
+    return (LayoutRichEditViewBinding)bind(component, view, R.layout.layout_rich_edit_view);
   }
 }

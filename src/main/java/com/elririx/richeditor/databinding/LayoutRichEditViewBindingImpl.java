@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.elririx.richeditor.BindingVariables;
-import com.elririx.richeditor.R$id;
-import com.elririx.richeditor.R$layout;
+import com.elririx.richeditor.R;
 
 /**
  * Applies the bound click listener to the five views that use it. Lifecycle, invalidation and
@@ -33,31 +32,31 @@ public class LayoutRichEditViewBindingImpl extends LayoutRichEditViewBinding {
     sIncludes.setIncludes(1, 
             new String[] {"layout_rich_edit_bottom_tools"},
             new int[] {7},
-            new int[] {R$layout.layout_rich_edit_bottom_tools});
+            new int[] {R.layout.layout_rich_edit_bottom_tools});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.scrollView, 8);
-    sViewsWithIds.put(R$id.etTitle, 9);
-    sViewsWithIds.put(R$id.ll_top, 10);
-    sViewsWithIds.put(R$id.tv_update_time, 11);
-    sViewsWithIds.put(R$id.richEditText, 12);
-    sViewsWithIds.put(R$id.tvContentJson, 13);
-    sViewsWithIds.put(R$id.ivBold, 14);
-    sViewsWithIds.put(R$id.ivItalic, 15);
-    sViewsWithIds.put(R$id.ivStrikeThrough, 16);
-    sViewsWithIds.put(R$id.ivUnderline, 17);
-    sViewsWithIds.put(R$id.vgHeadline, 18);
-    sViewsWithIds.put(R$id.ivHeadline, 19);
-    sViewsWithIds.put(R$id.tvHeadline, 20);
-    sViewsWithIds.put(R$id.ivBlockquote, 21);
-    sViewsWithIds.put(R$id.ivAddDivider, 22);
-    sViewsWithIds.put(R$id.ivAddGame, 23);
-    sViewsWithIds.put(R$id.ivAddSameImageForTest, 24);
-    sViewsWithIds.put(R$id.btnClearContent, 25);
-    sViewsWithIds.put(R$id.btnSaveDraft, 26);
-    sViewsWithIds.put(R$id.btnRestoreDraft, 27);
-    sViewsWithIds.put(R$id.btnClearDraft, 28);
-    sViewsWithIds.put(R$id.btnCreateJson, 29);
-    sViewsWithIds.put(R$id.view_record, 30);
+    sViewsWithIds.put(R.id.scrollView, 8);
+    sViewsWithIds.put(R.id.etTitle, 9);
+    sViewsWithIds.put(R.id.ll_top, 10);
+    sViewsWithIds.put(R.id.tv_update_time, 11);
+    sViewsWithIds.put(R.id.richEditText, 12);
+    sViewsWithIds.put(R.id.tvContentJson, 13);
+    sViewsWithIds.put(R.id.ivBold, 14);
+    sViewsWithIds.put(R.id.ivItalic, 15);
+    sViewsWithIds.put(R.id.ivStrikeThrough, 16);
+    sViewsWithIds.put(R.id.ivUnderline, 17);
+    sViewsWithIds.put(R.id.vgHeadline, 18);
+    sViewsWithIds.put(R.id.ivHeadline, 19);
+    sViewsWithIds.put(R.id.tvHeadline, 20);
+    sViewsWithIds.put(R.id.ivBlockquote, 21);
+    sViewsWithIds.put(R.id.ivAddDivider, 22);
+    sViewsWithIds.put(R.id.ivAddGame, 23);
+    sViewsWithIds.put(R.id.ivAddSameImageForTest, 24);
+    sViewsWithIds.put(R.id.btnClearContent, 25);
+    sViewsWithIds.put(R.id.btnSaveDraft, 26);
+    sViewsWithIds.put(R.id.btnRestoreDraft, 27);
+    sViewsWithIds.put(R.id.btnClearDraft, 28);
+    sViewsWithIds.put(R.id.btnCreateJson, 29);
+    sViewsWithIds.put(R.id.view_record, 30);
   }
   // views
   @NonNull

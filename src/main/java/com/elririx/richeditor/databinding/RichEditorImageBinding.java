@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.elririx.richeditor.R$id;
-import com.elririx.richeditor.R$layout;
+import com.elririx.richeditor.R;
 
 /**
  * View binding for rich_editor_image. All four children are required, and the root must be a
@@ -61,7 +60,7 @@ public final class RichEditorImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so the layout keeps its own root. When attachToParent is true,
     // parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.rich_editor_image, parent, false);
+    View root = inflater.inflate(R.layout.rich_editor_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class RichEditorImageBinding implements ViewBinding {
     // id always holds the last resource looked up, so after a break it names exactly the child
     // that was missing.
     missingId: {
-      id = R$id.image;
+      id = R.id.image;
       RoundedImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.ivVideoIcon;
+      id = R.id.ivVideoIcon;
       ImageView ivVideoIcon = rootView.findViewById(id);
       if (ivVideoIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvGifOrLongImageMark;
+      id = R.id.tvGifOrLongImageMark;
       TextView tvGifOrLongImageMark = rootView.findViewById(id);
       if (tvGifOrLongImageMark == null) {
         break missingId;

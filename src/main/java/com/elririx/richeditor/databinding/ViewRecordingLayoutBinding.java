@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.elririx.richeditor.R$id;
-import com.elririx.richeditor.R$layout;
+import com.elririx.richeditor.R;
 
 /**
  * View binding for view_recording_layout. Its five recording children are all required, and the
@@ -66,7 +65,7 @@ public final class ViewRecordingLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind receives the layout's own root. Attaching requires a
     // non-null parent; otherwise addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.view_recording_layout, parent, false);
+    View root = inflater.inflate(R.layout.view_recording_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +79,31 @@ public final class ViewRecordingLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing child. Only that child's name
     // appears in the exception, even if later ones are missing as well.
     missingId: {
-      id = R$id.img_record_cancel;
+      id = R.id.img_record_cancel;
       ImageView imgRecordCancel = rootView.findViewById(id);
       if (imgRecordCancel == null) {
         break missingId;
       }
 
-      id = R$id.img_record_short;
+      id = R.id.img_record_short;
       ImageView imgRecordShort = rootView.findViewById(id);
       if (imgRecordShort == null) {
         break missingId;
       }
 
-      id = R$id.img_record_volume;
+      id = R.id.img_record_volume;
       ImageView imgRecordVolume = rootView.findViewById(id);
       if (imgRecordVolume == null) {
         break missingId;
       }
 
-      id = R$id.llayout_recording_root;
+      id = R.id.llayout_recording_root;
       LinearLayout llayoutRecordingRoot = rootView.findViewById(id);
       if (llayoutRecordingRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_record_hint;
+      id = R.id.tv_record_hint;
       TextView tvRecordHint = rootView.findViewById(id);
       if (tvRecordHint == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 import com.viterbi.common.widget.view.StatusBarView;
 
@@ -163,12 +163,12 @@ public abstract class VbpsFraSelectDeviceBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static VbpsFraSelectDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R$layout.vbps_fra_select_device, root, attachToRoot, component);
+        return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R.layout.vbps_fra_select_device, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static VbpsFraSelectDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R$layout.vbps_fra_select_device, null, false, component);
+        return ViewDataBinding.<VbpsFraSelectDeviceBinding>inflateInternal(inflater, R.layout.vbps_fra_select_device, null, false, component);
     }
 
     /**
@@ -180,6 +180,6 @@ public abstract class VbpsFraSelectDeviceBinding extends ViewDataBinding {
     }
     @Deprecated
     public static VbpsFraSelectDeviceBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbpsFraSelectDeviceBinding)bind(component, view, R$layout.vbps_fra_select_device);
+        return (VbpsFraSelectDeviceBinding)bind(component, view, R.layout.vbps_fra_select_device);
     }
 }

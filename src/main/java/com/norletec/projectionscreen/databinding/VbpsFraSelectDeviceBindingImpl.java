@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norletec.projectionscreen.BindingVariableIds;
-import com.norletec.projectionscreen.R$id;
+import com.norletec.projectionscreen.R;
 
 /**
  * Dirty bits: 0x1 means the listener changed and 0x4 means invalidateAll asked for a full pass. No
@@ -23,21 +23,21 @@ public class VbpsFraSelectDeviceBindingImpl extends VbpsFraSelectDeviceBinding {
         // Slots 9 to 23 are views found by id. Slot 0 is the root, and slots 1 to 8 are the bound
         // views that mapBindings locates by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.statusBarView2, 9);
-        sViewsWithIds.put(R$id.tv_01, 10);
-        sViewsWithIds.put(R$id.tv_02, 11);
-        sViewsWithIds.put(R$id.tv_name, 12);
-        sViewsWithIds.put(R$id.v_bg, 13);
-        sViewsWithIds.put(R$id.textView, 14);
-        sViewsWithIds.put(R$id.textView7, 15);
-        sViewsWithIds.put(R$id.tv_dlnaConnect, 16);
-        sViewsWithIds.put(R$id.tv_dlnaConnect_1, 17);
-        sViewsWithIds.put(R$id.textView8, 18);
-        sViewsWithIds.put(R$id.container5, 19);
-        sViewsWithIds.put(R$id.layout_locationScreen, 20);
-        sViewsWithIds.put(R$id.tabLayout, 21);
-        sViewsWithIds.put(R$id.view_pager, 22);
-        sViewsWithIds.put(R$id.nsv, 23);
+        sViewsWithIds.put(R.id.statusBarView2, 9);
+        sViewsWithIds.put(R.id.tv_01, 10);
+        sViewsWithIds.put(R.id.tv_02, 11);
+        sViewsWithIds.put(R.id.tv_name, 12);
+        sViewsWithIds.put(R.id.v_bg, 13);
+        sViewsWithIds.put(R.id.textView, 14);
+        sViewsWithIds.put(R.id.textView7, 15);
+        sViewsWithIds.put(R.id.tv_dlnaConnect, 16);
+        sViewsWithIds.put(R.id.tv_dlnaConnect_1, 17);
+        sViewsWithIds.put(R.id.textView8, 18);
+        sViewsWithIds.put(R.id.container5, 19);
+        sViewsWithIds.put(R.id.layout_locationScreen, 20);
+        sViewsWithIds.put(R.id.tabLayout, 21);
+        sViewsWithIds.put(R.id.view_pager, 22);
+        sViewsWithIds.put(R.id.nsv, 23);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 
 /**
  * 本地投放
@@ -83,12 +83,12 @@ public abstract class VbpsFragmentLocalScreenBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static VbpsFragmentLocalScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbpsFragmentLocalScreenBinding>inflateInternal(inflater, R$layout.vbps_fragment_local_screen, root, attachToRoot, component);
+        return ViewDataBinding.<VbpsFragmentLocalScreenBinding>inflateInternal(inflater, R.layout.vbps_fragment_local_screen, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static VbpsFragmentLocalScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbpsFragmentLocalScreenBinding>inflateInternal(inflater, R$layout.vbps_fragment_local_screen, null, false, component);
+        return ViewDataBinding.<VbpsFragmentLocalScreenBinding>inflateInternal(inflater, R.layout.vbps_fragment_local_screen, null, false, component);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class VbpsFragmentLocalScreenBinding extends ViewDataBinding {
     }
     @Deprecated
     public static VbpsFragmentLocalScreenBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbpsFragmentLocalScreenBinding)bind(component, view, R$layout.vbps_fragment_local_screen);
+        return (VbpsFragmentLocalScreenBinding)bind(component, view, R.layout.vbps_fragment_local_screen);
     }
 }

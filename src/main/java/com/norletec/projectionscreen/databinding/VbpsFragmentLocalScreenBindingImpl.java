@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norletec.projectionscreen.BindingVariableIds;
-import com.norletec.projectionscreen.R$id;
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 
 public class VbpsFragmentLocalScreenBindingImpl extends VbpsFragmentLocalScreenBinding {
 
@@ -23,12 +22,12 @@ public class VbpsFragmentLocalScreenBindingImpl extends VbpsFragmentLocalScreenB
         sIncludes.setIncludes(0, 
             new String[] {"vbps_include_titlebar"},
             new int[] {2},
-            new int[] {R$layout.vbps_include_titlebar});
+            new int[] {R.layout.vbps_include_titlebar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rv_local, 3);
-        sViewsWithIds.put(R$id.iv_nodata, 4);
-        sViewsWithIds.put(R$id.tv_nodata, 5);
-        sViewsWithIds.put(R$id.tv_hint, 6);
+        sViewsWithIds.put(R.id.rv_local, 3);
+        sViewsWithIds.put(R.id.iv_nodata, 4);
+        sViewsWithIds.put(R.id.tv_nodata, 5);
+        sViewsWithIds.put(R.id.tv_hint, 6);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norletec.projectionscreen.R$layout;
+import com.norletec.projectionscreen.R;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 import com.viterbi.common.widget.view.StatusBarView;
 
@@ -105,12 +105,12 @@ public abstract class VbpsIncludeTitlebarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static VbpsIncludeTitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<VbpsIncludeTitlebarBinding>inflateInternal(inflater, R$layout.vbps_include_titlebar, root, attachToRoot, component);
+        return ViewDataBinding.<VbpsIncludeTitlebarBinding>inflateInternal(inflater, R.layout.vbps_include_titlebar, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static VbpsIncludeTitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VbpsIncludeTitlebarBinding>inflateInternal(inflater, R$layout.vbps_include_titlebar, null, false, component);
+        return ViewDataBinding.<VbpsIncludeTitlebarBinding>inflateInternal(inflater, R.layout.vbps_include_titlebar, null, false, component);
     }
 
     /**
@@ -122,6 +122,6 @@ public abstract class VbpsIncludeTitlebarBinding extends ViewDataBinding {
     }
     @Deprecated
     public static VbpsIncludeTitlebarBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VbpsIncludeTitlebarBinding)bind(component, view, R$layout.vbps_include_titlebar);
+        return (VbpsIncludeTitlebarBinding)bind(component, view, R.layout.vbps_include_titlebar);
     }
 }

@@ -115,7 +115,7 @@ public final class ItemNoteBinding implements ViewBinding {
 
       // This id comes from com.kwad.sdk's R rather than the app's R. The layout must use that same
       // id value, or the lookup returns null and bind throws.
-      id = com.kwad.sdk.R.id.line1;
+      id = R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
