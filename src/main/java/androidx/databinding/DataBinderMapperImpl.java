@@ -5,6 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.viterbi.common.DataBinderMapperImpl());
+        addMapper(new com.tool.newtool123.DataBinderMapperImpl());
     }
 }

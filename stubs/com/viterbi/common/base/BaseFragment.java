@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * A fragment whose view is the data-binding layout onSetLayoutId(); once it is made, initView()
@@ -21,7 +22,7 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VB binding;
     protected P presenter;
-    protected Context mContext;
+    protected FragmentActivity mContext;
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -18,22 +18,21 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends View> T getView(int viewId) {
+    public View getView(int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
             views.put(viewId, view);
         }
-        return (T) view;
+        return view;
     }
 
     public ImageView getImageView(int viewId) {
-        return getView(viewId);
+        return (ImageView) getView(viewId);
     }
 
     public TextView getTextView(int viewId) {
-        return getView(viewId);
+        return (TextView) getView(viewId);
     }
 
     public MyRecylerViewHolder setText(int viewId, CharSequence text) {

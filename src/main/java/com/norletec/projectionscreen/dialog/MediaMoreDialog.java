@@ -20,6 +20,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsLayoutMediaMoreBinding;
 
+import java.io.File;
+
 /**
  * Menu dialog for one media file: cast, rename or delete, with results going to the shared
  * listener.
@@ -65,7 +67,9 @@ public class MediaMoreDialog extends Dialog implements DialogInterface.OnDismiss
     }
 
     private void onDeleteClicked() {
-
+        if (new File(path).delete() && null != listener) {
+            listener.onDeleted(path);
+        }
     }
 
     @Override
@@ -112,5 +116,10 @@ public class MediaMoreDialog extends Dialog implements DialogInterface.OnDismiss
          * parent directory.
          */
         void onRenamed(String oldPath, String s);
+
+        /**
+         * The file at path was deleted.
+         */
+        void onDeleted(String path);
     }
 }

@@ -371,6 +371,20 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileEntityDao {
         }
     }
 
+    @Override
+    public void clearData() {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearData.acquire();
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfClearData.release(_stmt);
+        }
+    }
+
     // This DAO uses no type converters, so Room gets an empty list.
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();

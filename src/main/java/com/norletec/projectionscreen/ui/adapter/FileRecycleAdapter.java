@@ -132,9 +132,9 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
                 Glide.with(holder.itemView.getContext()).load(getItem(position).getFile()).into(mediaHolder.getViewDataBinding().ivMedia);
             } else if (getItemViewType(position) == VIEWTYPE_VIDEO) {
                 mediaHolder.getViewDataBinding().ivMedia.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                // Video rows use the same Glide call chain as pictures with the extra c() step
-                // before load.
-                Glide.with(holder.itemView.getContext()).c().load(getItem(position).getFile()).into(mediaHolder.getViewDataBinding().ivMedia);
+                // Video rows use the same Glide call chain as pictures with the extra asBitmap()
+                // step before load.
+                Glide.with(holder.itemView.getContext()).asBitmap().load(getItem(position).getFile()).into(mediaHolder.getViewDataBinding().ivMedia);
             } else if (getItemViewType(position) == VIEWTYPE_AUDIO) {
                 // Only audio rows overwrite the bound file name here; picture and video rows keep
                 // what setFileEntity bound.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.catyx.csjstplgj.R;
 import com.kathline.library.content.ZFileBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -52,7 +52,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     public void convert(MyRecylerViewHolder holder, int i) {
         // Type 2 skips loading the thumbnail into iv_media.
         if (type!=2)
-            b_2.s(context).c().h1(mDatas.get(i).j()).b1(holder.getImageView(R.id.iv_media));
+            Glide.with(context).asBitmap().load(mDatas.get(i).j()).into(holder.getImageView(R.id.iv_media));
         holder.setText(R.id.name, mDatas.get(i).i());
         holder.setText(R.id.size, mDatas.get(i).m());
         TextView textView = holder.getTextView(R.id.tv_media_length);

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.tool.newtool123.R;
+import com.catyx.csjstplgj.R;
 
 /**
  * Bottom bar that can be dragged vertically by changing its bottom margin in a RelativeLayout

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.tool.newtool123.R;
+import com.catyx.csjstplgj.R;
 
 /**
  * Draws a filled circle of fixed radius at the centre of the view.

@@ -62,11 +62,11 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
             binding.iv.setVisibility(View.VISIBLE);
             binding.playerView.setVisibility(View.GONE);
             RequestOptions options = new RequestOptions()
-                    .e()
-                    .B0(R.drawable.ic_base_error)
-                    .j(R.drawable.ic_base_error)
+                    .fitCenter()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.b);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(mContext)
                     .load(input)
                     .apply(options)

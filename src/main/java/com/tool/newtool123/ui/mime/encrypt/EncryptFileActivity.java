@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kathline.library.content.ZFileBean;
-import com.kwad.sdk.R;
+import com.catyx.csjstplgj.R;
 import com.tool.newtool123.databinding.ActivityEncryptFileBinding;
 import com.tool.newtool123.entitys.EncryptFileEntity;
 import com.tool.newtool123.ui.mime.encrypt.vault.EncryptPresenter;

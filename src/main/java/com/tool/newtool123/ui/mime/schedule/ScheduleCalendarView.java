@@ -54,7 +54,7 @@ public class ScheduleCalendarView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, com.tool.newtool123.R.styleable.ScheduleCalendarView, defStyleAttr, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScheduleCalendarView, defStyleAttr, 0);
             // Attribute indices within the ScheduleCalendarView styleable
             textColor = typedArray.getColor(4, textColor);
             darkTextColor = typedArray.getColor(1, darkTextColor);

@@ -14,7 +14,7 @@ import com.kathline.library.content.ZFileBean;
 import com.kathline.library.e.a_2;
 import com.tool.newtool123.databinding.ActivityMediaListBinding;
 import com.tool.newtool123.ui.adapter.LocalMediaAdapter;
-import com.tool.newtool123.ui.mime.dkplayer.DkPlayerActivity;
+import com.norletec.projectionscreen.ui.mime.player.VideoPlayActivity;
 import com.tool.newtool123.widget.dialog.MyLoadingDialog;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -45,9 +45,8 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
             @Override
             public void onItemClick(View view, int position, ZFileBean bean) {
 
-                // Opens the player with the file path from j(); the empty string and false are
-                // passed through unchanged.
-                DkPlayerActivity.start(mContext, bean.j(), "",false);
+                // Opens the player with the file path from j().
+                VideoPlayActivity.startActivity(mContext, bean.j());
                 insert(bean.j());
             }
 

@@ -182,7 +182,7 @@ public class FileTypeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             SubListHolder subListHolder = (SubListHolder) holder;
             subListHolder.iconVideo.setVisibility(fileType==2?View.VISIBLE:View.GONE);// 视频的三角形图标
             subListHolder.cbSelect.setVisibility(showCheckbox?View.VISIBLE:View.GONE);
-            Glide.with(mContext).c().load(sublist.get(position).getFilePath()).into(subListHolder.ivImage);
+            Glide.with(mContext).asBitmap().load(sublist.get(position).getFilePath()).into(subListHolder.ivImage);
             subListHolder.cbSelect.setChecked(mCheckedFlags[getFileIndexInTotalList(subListHolder.getAdapterPosition())]);
             subListHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -68,11 +68,12 @@ public class EncryptPresenter {
                     // The old path is scanned so the media store notices the file is gone from
                     // there.
                     MediaScannerConnection.scanFile(context, new String[]{fileBean.j()}, null, null);
-                    // The bean is updated in place, so the list handed to onEncryptSuccess carries
-                    // the new names and paths.
+                    // The row is built while the bean still holds the original name and path;
+                    // then the bean is updated in place, so the list handed to onEncryptSuccess
+                    // carries the new names and paths.
+                    entities.add(FileUtils.createFileEntity(fileBean));
                     fileBean.p(newName);
                     fileBean.q(newPath);
-                    entities.add(FileUtils.createFileEntity(fileBean));
                 }
                 // All entities go in one insert after the loop, so an exception partway through
                 // leaves the files already moved with no database rows.

@@ -143,9 +143,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 break;
             case R.id.iv_add_schedule:
                 //添加日程
-                new ScheduleAddDialog(mContext, new ScheduleAddDialog.ConfirmCallback() {
+                new ScheduleAddDialog(mContext, new ScheduleAddDialog.ScheduleAddListener() {
                     @Override
-                    public void onConfirm(ScheduleEntity entity) {
+                    public void onScheduleAdded(ScheduleEntity entity) {
                         // The refresh waits until CoreManager's callback finishes, so the lists
                         // update only after that flow returns.
                         CoreManager.getInstance().showWithCallback(getActivity(), new CoreManager.Callback() {

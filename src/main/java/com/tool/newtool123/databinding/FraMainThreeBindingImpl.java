@@ -1,0 +1,131 @@
+package com.tool.newtool123.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.catyx.csjstplgj.R;
+import com.tool.newtool123.BR;
+
+/**
+ * Dirty bits: 0x1 onClickListener, 0x2 full rebind.
+ */
+public class FraMainThreeBindingImpl extends FraMainThreeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.head, 5);
+        sViewsWithIds.put(R.id.tv_year, 6);
+        sViewsWithIds.put(R.id.tv_date, 7);
+        sViewsWithIds.put(R.id.calendar, 8);
+        sViewsWithIds.put(R.id.panels_scroll, 9);
+        sViewsWithIds.put(R.id.panels, 10);
+        sViewsWithIds.put(R.id.view_bg_1, 11);
+        sViewsWithIds.put(R.id.view_bg_2, 12);
+        sViewsWithIds.put(R.id.view_bg_3, 13);
+        sViewsWithIds.put(R.id.view_bg_4, 14);
+        sViewsWithIds.put(R.id.container, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FraMainThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private FraMainThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.tool.newtool123.ui.mime.schedule.ScheduleCalendar) bindings[8]
+            , (com.tool.newtool123.ui.mime.schedule.ScheduleCalendarView) bindings[11]
+            , (com.tool.newtool123.ui.mime.schedule.ScheduleCalendarView) bindings[12]
+            , (com.tool.newtool123.ui.mime.schedule.ScheduleCalendarView) bindings[13]
+            , (com.tool.newtool123.ui.mime.schedule.ScheduleCalendarView) bindings[14]
+            , (android.widget.FrameLayout) bindings[15]
+            );
+        this.ivArrowLeft.setTag(null);
+        this.ivArrowRight.setTag(null);
+        this.iv.setTag(null);
+        this.ivAddSchedule.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivArrowLeft.setOnClickListener(onClickListener);
+            this.ivArrowRight.setOnClickListener(onClickListener);
+            this.iv.setOnClickListener(onClickListener);
+            this.ivAddSchedule.setOnClickListener(onClickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,161 @@
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
+package com.android.cast.dlna.dmc;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.android.cast.dlna.dmc.l.DeviceListener;
+import com.android.cast.dlna.dmc.l.ICast;
+import com.android.cast.dlna.dmc.l.i;
+import com.android.cast.dlna.dmr.StandInRenderer;
+import e.b.a.g.s.c_2;
+import e.b.a.j.d.e_2;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The cast manager: searches for renderers, casts media to one and controls its playback. Every
+ * callback arrives on the main thread.
+ */
+public class h {
+    private static final h INSTANCE = new h();
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final StandInRenderer renderer = new StandInRenderer("uuid:stand-in-renderer", "客厅的电视");
+    private final List<DeviceListener> listeners = new ArrayList<>();
+    private final Set<c_2<?, ?, ?>> found = new LinkedHashSet<>();
+    private final Set<c_2<?, ?, ?>> localDevices = new LinkedHashSet<>();
+    private com.android.cast.dlna.dmc.l.h castCallback;
+    private boolean bound;
+
+    public static h l() {
+        return INSTANCE;
+    }
+
+    /** The renderer that a search finds. */
+    public StandInRenderer renderer() {
+        return renderer;
+    }
+
+    /** Starts the UPnP service. */
+    public void h(Context context) {
+        bound = true;
+    }
+
+    /** Stops the UPnP service: found renderers leave. */
+    public void y(Context context) {
+        bound = false;
+        for (c_2<?, ?, ?> device : new ArrayList<>(found)) {
+            found.remove(device);
+            for (DeviceListener listener : new ArrayList<>(listeners)) {
+                listener.onDeviceRemoved(device);
+            }
+        }
+    }
+
+    /** Searches for media renderers; those found reach the listeners. */
+    public void u(Object deviceType, int timeoutSeconds) {
+        main.post(() -> {
+            if (bound && found.add(renderer.device())) {
+                for (DeviceListener listener : new ArrayList<>(listeners)) {
+                    listener.onDeviceAdded(renderer.device());
+                }
+            }
+        });
+    }
+
+    public void s(DeviceListener listener) {
+        listeners.add(listener);
+        for (c_2<?, ?, ?> device : found) {
+            listener.onDeviceAdded(device);
+        }
+    }
+
+    public void z(DeviceListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void r(com.android.cast.dlna.dmc.l.h callback) {
+        castCallback = callback;
+    }
+
+    /** Publishes a device of this phone, such as its media server. */
+    public void g(c_2<?, ?, ?> localDevice) {
+        localDevices.add(localDevice);
+    }
+
+    public void t(c_2<?, ?, ?> localDevice) {
+        localDevices.remove(localDevice);
+    }
+
+    /** Casts: the renderer is given the media's URL and fetches it. */
+    public void i(c_2<?, ?, ?> device, ICast cast) {
+        com.android.cast.dlna.dmc.l.h callback = castCallback;
+        worker.execute(() -> {
+            String error = null;
+            try {
+                if (!renderer.device().equals(device) || !found.contains(device)) {
+                    throw new IllegalStateException("device not found: " + device);
+                }
+                renderer.setUri(cast.getUri(), cast.getName());
+            } catch (Exception e) {
+                error = String.valueOf(e.getMessage());
+            }
+            String failure = error;
+            main.post(() -> {
+                if (callback != null) {
+                    if (failure == null) {
+                        callback.onSuccess(cast.getUri());
+                    } else {
+                        callback.onFailed(failure);
+                    }
+                }
+            });
+        });
+    }
+
+    public void q() {
+        renderer.play();
+    }
+
+    public void p() {
+        renderer.pause();
+    }
+
+    public void x() {
+        renderer.stop();
+    }
+
+    public void v(long millis) {
+        renderer.seek(millis);
+    }
+
+    public void w(int volume) {
+        renderer.setVolume(volume);
+    }
+
+    public void m(c_2<?, ?, ?> device, i<e_2> callback) {
+        main.post(() -> {
+            if (renderer.device().equals(device) && renderer.uri() != null) {
+                callback.a(renderer.positionInfo(), null);
+            } else {
+                callback.a(null, "no media on " + device);
+            }
+        });
+    }
+
+    public void n(c_2<?, ?, ?> device, i<Integer> callback) {
+        main.post(() -> {
+            if (renderer.device().equals(device)) {
+                callback.a(renderer.volume(), null);
+            } else {
+                callback.a(null, "device not found: " + device);
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
+package com.android.cast.dlna.dmc.l;
+
+/** Result of a cast. */
+public interface h {
+    void onSuccess(String result);
+
+    void onFailed(String errMsg);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
+package com.android.cast.dlna.dmc.l;
+
+import androidx.annotation.Nullable;
+
+/** Answer of a query: the value, or an error message. */
+public interface i<T> {
+    void a(@Nullable T value, @Nullable String errMsg);
+}
