@@ -140,6 +140,11 @@ public class VbpsFraSelectDeviceBindingImpl extends VbpsFraSelectDeviceBinding {
     @Override
     public void setWifiSSID(@Nullable java.lang.String WifiSSID) {
         this.mWifiSSID = WifiSSID;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BindingVariableIds.wifiSSID);
+        super.requestRebind();
     }
 
     @Override
@@ -169,6 +174,10 @@ public class VbpsFraSelectDeviceBindingImpl extends VbpsFraSelectDeviceBinding {
             this.tvPicture.setOnClickListener(onClickListener);
             this.tvRequest.setOnClickListener(onClickListener);
             this.tvVideo.setOnClickListener(onClickListener);
+        }
+        // 0x2 is the wifiSSID bit: the network name shows in tv_netState.
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNetState, mWifiSSID);
         }
     }
     // dirty flag

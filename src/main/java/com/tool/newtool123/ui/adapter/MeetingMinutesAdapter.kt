@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 
 class MeetingMinutesAdapter(
     val context: Context,
-    list: List<NoteEntity>,
+    list: List<NoteEntity>?,
     layoutId: Int
 ) : BaseRecylerAdapter<NoteEntity>(context, list, layoutId) {
     override fun convert(holder: MyRecylerViewHolder, position: Int) {

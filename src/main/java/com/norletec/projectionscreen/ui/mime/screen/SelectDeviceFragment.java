@@ -237,7 +237,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                     PermissionTips.getPermissionDescriptions(mContext), new XXPermissionManager.PermissionListener() {
                         @Override
                         public void requestResult(boolean isSuccess) {
-                            if (!isSuccess) {
+                            if (isSuccess) {
                                 binding.setWifiSSID(getWiFiInfoSSID());
                                 binding.tvNetState1.setText(getWiFiInfoSSID());
                             }
