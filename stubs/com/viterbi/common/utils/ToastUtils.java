@@ -5,18 +5,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
-import com.blankj.utilcode.util.Utils;
+import com.viterbi.common.base.VTBApplication;
 
 /** Short and long toasts from any thread. */
 public class ToastUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static void showShort(String msg) {
-        show(Utils.getApp(), msg, Toast.LENGTH_SHORT);
+        show(VTBApplication.getInstance(), msg, Toast.LENGTH_SHORT);
     }
 
     public static void showLong(String msg) {
-        show(Utils.getApp(), msg, Toast.LENGTH_LONG);
+        show(VTBApplication.getInstance(), msg, Toast.LENGTH_LONG);
     }
 
     public static void showToastOnUiThread(Context context, String msg) {

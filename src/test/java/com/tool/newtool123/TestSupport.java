@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the screen tests: io work runs in place, fresh databases, and a person's taps. */
 public final class TestSupport {
@@ -91,6 +92,16 @@ public final class TestSupport {
                 ? shadowOf(parent).getNextStartedActivityForResult().intent : null;
         shadowOf(parent).receiveResult(started != null ? started : child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         idle();
+    }
+
+    /** The text of the latest toast, also when it shows its text in a view of its own. */
+    public static String toast() {
+        idle();
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null) {
+            text = find(ShadowToast.getLatestToast().getView(), android.widget.TextView.class).getText().toString();
+        }
+        return text;
     }
 
     public static Dialog latestDialog() {

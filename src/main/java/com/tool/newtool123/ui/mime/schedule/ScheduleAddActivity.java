@@ -72,9 +72,9 @@ public class ScheduleAddActivity extends BaseActivity<ActivityScheduleAddBinding
             binding.etContent.setText(entity.getTitle());
             binding.btnConfirm.setSelected(true);
             binding.etRemark.setText(entity.getRemark());
-            // The int overload highlights the view but does not set scheduleType, so an edited
-            // entry saves type 1 unless the user taps a type again.
+            // The int overload only highlights the view, so the entry's type is kept here.
             selectedScheduleTypeView(entity.getType());
+            scheduleType = entity.getType();
         }
         // An existing entity's date overrides the "date" extra.
         setDateTime(dateTime);

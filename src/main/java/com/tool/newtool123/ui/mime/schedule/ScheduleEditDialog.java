@@ -103,8 +103,8 @@ public class ScheduleEditDialog extends Dialog implements DialogInterface.OnDism
     }
 
     /**
-     * A date picked here only changes the displayed text and the date field; save() never writes
-     * it back to the entity, so the stored date stays the same.
+     * A date picked here changes the displayed text and the date field; save() writes it back to
+     * the entity.
      */
     private void updateDate(long time) {
         date = getDayStart(time);
@@ -175,9 +175,12 @@ public class ScheduleEditDialog extends Dialog implements DialogInterface.OnDism
             ToastUtils.showShort(context.getString(R.string.toast_hint_01));
             return;
         }
-        // Only the title is copied back into the entity, and the entity is changed in place, so
-        // the caller's object also sees the new title.
+        // The title and the date are copied back into the entity, and the entity is changed in
+        // place, so the caller's object also sees them.
         entity.setTitle(title);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(date);
+        entity.setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         DatabaseManager.getInstance(context.getApplicationContext()).getScheduleDao().update(entity);
         ToastUtils.showShort(context.getString(R.string.toast_hint_06));
         ScheduleEditDialog.this.dismiss();

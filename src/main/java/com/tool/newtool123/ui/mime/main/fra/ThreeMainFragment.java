@@ -14,7 +14,7 @@ import com.necer.enumeration.CheckModel;
 import com.tool.newtool123.dao.DatabaseManager;
 import com.tool.newtool123.databinding.FraMainThreeBinding;
 import com.tool.newtool123.entitys.ScheduleEntity;
-import com.tool.newtool123.ui.mime.main.MainActivity;
+import com.tool.newtool123.ui.mime.schedule.ScheduleAddActivity;
 import com.tool.newtool123.ui.mime.schedule.ScheduleAddDialog;
 import com.tool.newtool123.ui.mime.schedule.ScheduleEditDialog;
 import com.tool.newtool123.ui.mime.schedule.ScheduleListActivity;
@@ -137,8 +137,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv:
-
-                if (requireActivity() instanceof MainActivity) {
+                // The full add screen, for the selected day; its result refreshes the panels.
+                if (localDate != null) {
+                    launcher.launch(new Intent(mContext, ScheduleAddActivity.class).putExtra("date", localDate.toDate().getTime()));
                 }
                 break;
             case R.id.iv_add_schedule:
