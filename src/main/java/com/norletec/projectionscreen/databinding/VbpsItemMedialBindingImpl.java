@@ -10,8 +10,7 @@ import com.norletec.projectionscreen.BindingVariableIds;
 import com.norletec.projectionscreen.R;
 
 /**
- * Binds the picture item layout; its views are found by id and the adapter fills them, so
- * fileEntity drives no expression.
+ * Binds the picture item layout: fileEntity gives the file name; the adapter fills the rest.
  */
 public class VbpsItemMedialBindingImpl extends VbpsItemMedialBinding  {
 
@@ -92,8 +91,18 @@ public class VbpsItemMedialBindingImpl extends VbpsItemMedialBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norletec.projectionscreen.entitys.FileEntity fileEntity = mFileEntity;
+        java.lang.String fileEntityFileName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (fileEntity != null && fileEntity.getFile() != null) {
+                fileEntityFileName = fileEntity.getFile().getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileName, fileEntityFileName);
         }
     }
     // dirty flag 0x1L: fileEntity, 0x2L: full rebind

@@ -113,8 +113,8 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         binding.includeTitle.setTitleStr(getString(R.string.vbps_title_03));
         binding.includeTitle.ivTitleBack.setImageResource(R.mipmap.vbps_ic_back_02);
 
-        // The local media server is started here and stopped in onStop, so returning from the
-        // background does not restart it.
+        // The local media server is started here and stopped in onStop; onResume starts it again
+        // when the screen returns.
         mMediaServer = new g(mContext);
         mMediaServer.e();
         h.l().g(mMediaServer.d());
@@ -148,9 +148,8 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
             h.l().x();
             finish();
         } else if (id == R.id.iv_volume_reduce) {
-            // Volume can still go down from 0 to -1, which then disables both volume buttons until
-            // the next poll.
-            if (volume > -1) {
+            // Never sends a value below 0.
+            if (volume > 0) {
                 h.l().w(--volume);
             }
         } else if (id == R.id.iv_volume_add) {
@@ -194,6 +193,8 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         // takes effect here.
         device = DeviceLiveDataModel.getDeviceLiveData().getValue();
         if (device != null) {
+            mMediaServer.e();
+            h.l().g(mMediaServer.d());
             binding.tvDeviceName.setText(device.m().d());
             if (!isPlay) {
                 play();

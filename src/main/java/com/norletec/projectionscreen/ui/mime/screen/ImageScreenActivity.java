@@ -1,5 +1,6 @@
 package com.norletec.projectionscreen.ui.mime.screen;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
@@ -68,8 +69,10 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
 
                     if (!StringUtils.isEmpty(dirPath)) {
                         ToastUtils.showToastOnUiThread(mContext, getString(R.string.sl_01_toast_02));
-                        // Casts the newly saved gallery file, not the original path.
+                        // Casts the newly saved gallery file, not the original path, and hands its
+                        // path back to the screen that opened this one.
                         h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + dirPath, "101", "TouPing"));
+                        setResult(RESULT_OK, new Intent().putExtra("savePath", dirPath));
                     }
                 }
             }
@@ -99,7 +102,8 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         binding.includeTitle.ivTitleBack.setImageResource(R.mipmap.vbps_ic_back_02);
         binding.includeTitle.tvTitleRightTp.setVisibility(View.VISIBLE);
 
-        // Same server lifecycle as the audio screen: started here, stopped in onStop.
+        // Same server lifecycle as the audio screen: started here, stopped in onStop, started
+        // again in onResume.
         mMediaServer = new g(mContext);
         mMediaServer.e();
         h.l().g(mMediaServer.d());
@@ -126,7 +130,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         if (id == R.id.iv_title_back) {
             onBackPressed();
         } else if (id == R.id.tv_title_right_tp) {
-            h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+            save();
         } else if (id == R.id.tab_one) {
             // The text and sticker panels replace the tab bar; closing or confirming either
             // restores it.
@@ -156,6 +160,8 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         super.onResume();
         device = DeviceLiveDataModel.getDeviceLiveData().getValue();
         if (device != null) {
+            mMediaServer.e();
+            h.l().g(mMediaServer.d());
             // The volume reply is ignored.
             h.l().n(device, new i<Integer>() {
                 @Override

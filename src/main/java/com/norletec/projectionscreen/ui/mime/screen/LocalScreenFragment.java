@@ -90,7 +90,12 @@ public class LocalScreenFragment extends BaseFragment<VbpsFragmentLocalScreenBin
                 : type == 2 ? AudioScreenActivity.class : ImageScreenActivity.class;
         Intent intent = new Intent(mContext, screen);
         intent.putExtra("path", path);
-        startActivity(intent);
+        if (getParentFragment() instanceof SelectDeviceFragment) {
+            // The cast tab opens the screen for its result: a picture saved there is shown next.
+            ((SelectDeviceFragment) getParentFragment()).launcher.launch(intent);
+        } else {
+            startActivity(intent);
+        }
     }
 
     private void showMore(FileEntity entity) {

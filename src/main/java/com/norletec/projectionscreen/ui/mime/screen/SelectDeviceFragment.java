@@ -123,7 +123,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
      * fragment reaches STARTED. Only a RESULT_OK result with a non-empty "savePath" extra opens
      * ImageScreenActivity, which receives it as "path".
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {

@@ -92,6 +92,9 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         if (device == null) {
             return;
         }
+        // onStop stops the media server, so it is started again whenever the screen returns.
+        mMediaServer.e();
+        h.l().g(mMediaServer.d());
 
         // Seeds the volume before any button press; until the first non-null reply, volume stays
         // -1 and both volume buttons do nothing.
