@@ -22,6 +22,9 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
   public final TextView tvPassword;
 
   @NonNull
+  public final TextView tvFindPassword;
+
+  @NonNull
   public final TextView tvLocalVideo;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
   protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvVault,
       TextView tvPassword,
+      TextView tvFindPassword,
       TextView tvLocalVideo,
       TextView tvScheduleSearch,
       TextView tvDeviceList,
@@ -50,6 +54,7 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvVault = tvVault;
     this.tvPassword = tvPassword;
+    this.tvFindPassword = tvFindPassword;
     this.tvLocalVideo = tvLocalVideo;
     this.tvScheduleSearch = tvScheduleSearch;
     this.tvDeviceList = tvDeviceList;

@@ -26,7 +26,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,9 +38,11 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.tvVault.setTag(null);
         this.tvPassword.setTag(null);
+        this.tvFindPassword.setTag(null);
         this.tvLocalVideo.setTag(null);
         this.tvScheduleSearch.setTag(null);
         this.tvDeviceList.setTag(null);
@@ -109,6 +111,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvVault.setOnClickListener(onClickListener);
             this.tvPassword.setOnClickListener(onClickListener);
+            this.tvFindPassword.setOnClickListener(onClickListener);
             this.tvLocalVideo.setOnClickListener(onClickListener);
             this.tvScheduleSearch.setOnClickListener(onClickListener);
             this.tvDeviceList.setOnClickListener(onClickListener);

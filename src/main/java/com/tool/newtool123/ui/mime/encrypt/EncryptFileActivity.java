@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kathline.library.content.ZFileBean;
 import com.catyx.csjstplgj.R;
@@ -23,6 +24,7 @@ import com.tool.newtool123.databinding.ActivityEncryptFileBinding;
 import com.tool.newtool123.entitys.EncryptFileEntity;
 import com.tool.newtool123.ui.mime.encrypt.vault.EncryptPresenter;
 import com.tool.newtool123.ui.mime.media.LocalMediaListActivity;
+import com.tool.newtool123.utils.GlideEngine;
 import com.tool.newtool123.utils.VTBStringUtils;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -49,16 +51,7 @@ public class EncryptFileActivity extends WrapperBaseActivity<ActivityEncryptFile
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() != null) {
-                    ArrayList<String> paths = result.getData().getStringArrayListExtra("image");
-                    if (paths != null) {
-                        Bundle bundle = new Bundle();
-                        bundle.putStringArrayList("pathList", paths);
-                        ArrayList<ZFileBean> pathList = new ArrayList<ZFileBean>();
-                        for (String path : paths) {
-                            pathList.add(toZFile(path));
-                        }
-                        encryptFilePresenter.encrypt(pathList);
-                    }
+                    importPaths(result.getData().getStringArrayListExtra("image"));
                 }
                 refresh();
             }
@@ -66,10 +59,24 @@ public class EncryptFileActivity extends WrapperBaseActivity<ActivityEncryptFile
         }
     });
 
+    /**
+     * Moves the files at the paths into the vault.
+     */
+    private void importPaths(ArrayList<String> paths) {
+        if (paths != null) {
+            ArrayList<ZFileBean> pathList = new ArrayList<ZFileBean>();
+            for (String path : paths) {
+                pathList.add(toZFile(path));
+            }
+            encryptFilePresenter.encrypt(pathList);
+        }
+    }
+
     private void changeEditStatus() {
         isEdit = !isEdit;
         binding.tvTitleRight.setText(isEdit ? "取消" : "编辑");
         encryptFileFragment.changeEditStatus(isEdit);
+        binding.llBottom.setVisibility(isEdit ? View.VISIBLE : View.GONE);
     }
 
     private void initTabs() {
@@ -168,7 +175,24 @@ public class EncryptFileActivity extends WrapperBaseActivity<ActivityEncryptFile
                     public void requestResult(boolean granted) {
                         if (!granted) {
                             ToastUtils.showShort("请授予存储权限");
+                            return;
                         }
+                        // Up to num images from the album go to the same import.
+                        com.huantansheng.easyphotos.b_2.b(mContext, false, true, GlideEngine.getInstance()).f(num)
+                                .j(new com.huantansheng.easyphotos.c.b_2() {
+                                    @Override
+                                    public void a() {
+                                    }
+
+                                    @Override
+                                    public void b(ArrayList<Photo> photos, boolean isOriginal) {
+                                        ArrayList<String> paths = new ArrayList<>();
+                                        for (Photo photo : photos) {
+                                            paths.add(photo.c);
+                                        }
+                                        importPaths(paths);
+                                    }
+                                });
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }

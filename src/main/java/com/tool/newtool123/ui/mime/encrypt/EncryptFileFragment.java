@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,7 +147,8 @@ public class EncryptFileFragment extends BaseFragment<FragmentEncryptFileBinding
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.iv_delete) {
-            List<EncryptFileEntity> selectedData = adapter.getCheckShop();
+            // A copy: closing edit mode below clears the adapter's selection.
+            List<EncryptFileEntity> selectedData = new ArrayList<>(adapter.getCheckShop());
             if (selectedData.size() > 0) {
                 new ConfirmDialog2(requireContext(), "删除", "是否删除文件", new ConfirmDialog2.ConfirmCallback() {
                     @Override
@@ -222,7 +224,16 @@ public class EncryptFileFragment extends BaseFragment<FragmentEncryptFileBinding
         adapter.selectAll();
     }
 
+    /**
+     * Moves each file back to the decode folder under its original name and drops its row.
+     */
     public void decode(final List<EncryptFileEntity> list) {
-
+        for (EncryptFileEntity file : list) {
+            String target = com.tool.newtool123.utils.FileUtils.getDecodeBaseFolder() + File.separator + file.originalFileName;
+            if (FileUtils.move(file.getFilePath(), target)) {
+                MediaScannerConnection.scanFile(mContext, new String[]{target}, null, null);
+            }
+        }
+        deleteRecord(list, true);
     }
 }

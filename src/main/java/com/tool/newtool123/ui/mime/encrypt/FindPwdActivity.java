@@ -75,7 +75,7 @@ public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, BasePr
             return;
         }
          SharedPreferencesUtil.putString(mContext, KEY_PWD, firstPwd);
-        SharedPreferencesUtil.putString(mContext, KEY_PWD_QUESTION, binding.etAnswer.getHint().toString().trim());
+        SharedPreferencesUtil.putString(mContext, KEY_PWD_QUESTION, binding.tvQuestion.getText().toString().trim());
         SharedPreferencesUtil.putString(mContext, KEY_PWD_ANSWER, etQuestion);
         ToastUtils.showShort("找回密码成功");
         finish();

@@ -14,12 +14,15 @@ import com.kathline.library.content.ZFileBean;
 import com.kathline.library.e.a_2;
 import com.tool.newtool123.databinding.ActivityMediaListBinding;
 import com.tool.newtool123.ui.adapter.LocalMediaAdapter;
+import com.norletec.projectionscreen.dao.VbpsDatabaseManager;
+import com.norletec.projectionscreen.entitys.HistoryRecordEntity;
 import com.norletec.projectionscreen.ui.mime.player.VideoPlayActivity;
 import com.tool.newtool123.widget.dialog.MyLoadingDialog;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VTBStringBaseUtils;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 
 import java.util.List;
@@ -108,9 +111,16 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
         mContext.startActivity(intent);
     }
     /**
-     * Called after each tap with the file path; its body is empty.
+     * Called after each tap with the file path: records the play in the history table.
      */
     private void insert(String path){
+        HistoryRecordEntity record = new HistoryRecordEntity();
+        record.setType(1);
+        record.setPath(path);
+        record.setCover(path);
+        record.setDuration(VTBStringBaseUtils.getLocalVideoDuration(path));
+        record.setCreateTime(System.currentTimeMillis());
+        VbpsDatabaseManager.getInstance(getApplicationContext()).getHistoryRecordEntityDao().insert(record);
     }
     public static void start(Context context, String title){
         Intent intent = new Intent(context, MediaListActivity.class);

@@ -8,6 +8,7 @@ import com.norletec.projectionscreen.ui.mime.screen.DeviceListActivity;
 import com.tool.newtool123.common.App;
 import com.tool.newtool123.databinding.FraMainMyBinding;
 import com.tool.newtool123.ui.mime.encrypt.EncryptFileActivity;
+import com.tool.newtool123.ui.mime.encrypt.FindPwdActivity;
 import com.tool.newtool123.ui.mime.encrypt.InputPwdActivity;
 import com.tool.newtool123.ui.mime.schedule.ScheduleSearchActivity;
 import com.tool.newtool123.ui.mime.video.MediaListActivity;
@@ -45,6 +46,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             skipAct(EncryptFileActivity.class);
         } else if (id == R.id.tv_password) {
             skipAct(InputPwdActivity.class);
+        } else if (id == R.id.tv_find_password) {
+            skipAct(FindPwdActivity.class);
         } else if (id == R.id.tv_local_video) {
             MediaListActivity.startActivity(mContext);
         } else if (id == R.id.tv_schedule_search) {
