@@ -2,6 +2,7 @@
 package com.huantansheng.easyphotos.ui;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,7 +66,9 @@ public class AlbumActivity extends Activity {
                 if (request.engine() != null) {
                     request.engine().loadPhoto(AlbumActivity.this, photo.b, view);
                 } else {
-                    view.setImageURI(photo.b);
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inSampleSize = 4;
+                    view.setImageBitmap(BitmapFactory.decodeFile(photo.c, options));
                 }
                 view.setBackgroundColor(picked.contains(photo) ? Color.parseColor("#4162F4") : Color.TRANSPARENT);
                 view.setPadding(6, 6, 6, 6);

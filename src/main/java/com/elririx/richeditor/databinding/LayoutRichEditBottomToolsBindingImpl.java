@@ -20,11 +20,12 @@ public class LayoutRichEditBottomToolsBindingImpl extends LayoutRichEditBottomTo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tools, 12);
-        sViewsWithIds.put(R.id.fl_container, 13);
-        sViewsWithIds.put(R.id.rv_color, 14);
-        sViewsWithIds.put(R.id.cl_record, 15);
-        sViewsWithIds.put(R.id.tv_record_time, 16);
+        sViewsWithIds.put(R.id.tools, 11);
+        sViewsWithIds.put(R.id.fl_container, 12);
+        sViewsWithIds.put(R.id.rv_color, 13);
+        sViewsWithIds.put(R.id.cl_record, 14);
+        sViewsWithIds.put(R.id.tv_record_time, 15);
+        sViewsWithIds.put(R.id.iv_record, 16);
         sViewsWithIds.put(R.id.tv_record_text, 17);
         sViewsWithIds.put(R.id.record_actions, 18);
     }
@@ -46,14 +47,14 @@ public class LayoutRichEditBottomToolsBindingImpl extends LayoutRichEditBottomTo
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
-            , (android.widget.FrameLayout) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-            , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.FrameLayout) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
             , (android.widget.TextView) bindings[17]
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
             );
         this.ivFont.setTag(null);
         this.ivAddImage.setTag(null);
@@ -63,7 +64,6 @@ public class LayoutRichEditBottomToolsBindingImpl extends LayoutRichEditBottomTo
         this.ivAddTime.setTag(null);
         this.ivAddDate.setTag(null);
         this.ivAddPaint.setTag(null);
-        this.ivRecord.setTag(null);
         this.ivRecordReset.setTag(null);
         this.ivRecordInsert.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -135,7 +135,6 @@ public class LayoutRichEditBottomToolsBindingImpl extends LayoutRichEditBottomTo
             this.ivAddTime.setOnClickListener(onClickListener);
             this.ivAddDate.setOnClickListener(onClickListener);
             this.ivAddPaint.setOnClickListener(onClickListener);
-            this.ivRecord.setOnClickListener(onClickListener);
             this.ivRecordReset.setOnClickListener(onClickListener);
             this.ivRecordInsert.setOnClickListener(onClickListener);
         }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.huantansheng.easyphotos.c.b_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.norletec.projectionscreen.ui.mime.sticker.ColorAdapter;
 import com.viterbi.common.utils.XXPermissionManager;
 import com.elririx.richeditor.R;
 import com.elririx.richeditor.databinding.LayoutRichEditViewBinding;
@@ -125,8 +126,7 @@ public class RichEditPresenter implements View.OnClickListener {
     }
 
     /**
-     * Twelve opaque ARGB colors; the list is built here but never given to an adapter in this
-     * method.
+     * Twelve opaque ARGB colors, shown as swatches; a tap colours the selected text.
      */
     private void setupColorPalette() {
         // 初始化调色盘
@@ -144,6 +144,13 @@ public class RichEditPresenter implements View.OnClickListener {
         colorList.add(0xFFF2EC9B);
         colorList.add(0xFFF26D90);
 
+        ColorAdapter colorAdapter = new ColorAdapter(context, colorList, R.layout.vbps_item_color);
+        colorAdapter.setOnItemClickLitener((view, position, color) -> {
+            colorAdapter.setSelectedIndex(position);
+            colorAdapter.notifyDataSetChanged();
+            binding.richEditText.getRichUtils().setColor(color);
+        });
+        binding.layoutBottomTools.rvColor.setAdapter(colorAdapter);
         binding.layoutBottomTools.rvColor.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         binding.layoutBottomTools.rvColor.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -233,7 +240,7 @@ public class RichEditPresenter implements View.OnClickListener {
 
     /**
      * Always shows the record panel and hides the color list. In state 2 the record view stops
-     * recording and its click goes to onClick, where iv_record starts playback.
+     * recording and its click arrives in onClick as view_record, which starts playback.
      */
     private void updateRecordViews() {
         binding.layoutBottomTools.flContainer.setVisibility(View.VISIBLE);
@@ -401,7 +408,7 @@ public class RichEditPresenter implements View.OnClickListener {
             recordPath = "";
             recordDuration = 0;
             updateRecordViews();
-        } else if (view.getId() == R.id.iv_record) {
+        } else if (view.getId() == R.id.iv_record || view.getId() == R.id.view_record) {
             // 录音播放
             if (recordState == 2
                     && !TextUtils.isEmpty(recordPath) && new File(recordPath).exists()) {
