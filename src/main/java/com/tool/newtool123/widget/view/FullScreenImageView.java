@@ -38,10 +38,10 @@ public class FullScreenImageView extends AppCompatImageView {
             float viewWidth = this.getWidth();
             float viewHeight = this.getHeight();
             float bitmapWidth = mBitmap.getWidth();
-            // 横向按 视图宽/图片高、纵向按 视图高/图片宽 缩放
-            float scaleX = (float) viewWidth /mBitmap.getHeight();
+            // 横向按 视图宽/图片宽、纵向按 视图高/图片高 缩放
+            float scaleX = (float) viewWidth / bitmapWidth;
             Matrix ma = new Matrix();
-            ma.postScale(scaleX,viewHeight/bitmapWidth);
+            ma.postScale(scaleX,viewHeight/mBitmap.getHeight());
             // Draws directly through super, because this class's setImageBitmap only stores the
             // bitmap and displays nothing.
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), ma, true));
