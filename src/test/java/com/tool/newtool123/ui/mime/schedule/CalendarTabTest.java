@@ -46,8 +46,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen, tall enough for the month grid under the title bar.
+@Config(qualifiers = "w360dp-h760dp")
 public class CalendarTabTest {
     private final LocalDate today = new LocalDate();
     private MainActivity main;
