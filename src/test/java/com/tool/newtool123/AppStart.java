@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command (see README): starts the app as the launcher does, takes the first-run path
- * (consent, splash) to the home screen, and writes a PNG of each screen it passed to
+ * (consent, splash) to the home screen and its tabs, and writes a PNG of each screen it passed to
  * target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +69,11 @@ public class AppStart {
         Activity main = Robolectric.buildActivity(Class.forName(home.getComponent().getClassName()).asSubclass(Activity.class), home).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         screenshot(main.getWindow().getDecorView(), "03-home");
+        String[] tabs = {"rb_two", "rb_three", "rb_four", "rb_my"};
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(main.getResources().getIdentifier(tabs[i], "id", main.getPackageName())).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            screenshot(main.getWindow().getDecorView(), "0" + (4 + i) + "-tab-" + (2 + i));
+        }
     }
 }
