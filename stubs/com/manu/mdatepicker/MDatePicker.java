@@ -110,9 +110,4 @@ public class MDatePicker extends Dialog {
             getWindow().setGravity(options.gravity == 0 ? Gravity.CENTER : options.gravity);
         }
     }
-
-    /** The picker, to set a day as a person would. */
-    public DatePicker getDatePicker() {
-        return datePicker;
-    }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.viterbi.common.widget.dialog.DialogLoading;
 
 /**
  * An activity whose content is a data-binding layout: setDataBindingLayout sets it, keeps the
@@ -16,7 +15,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     protected VB binding;
     protected P presenter;
     protected AppCompatActivity mContext;
-    private DialogLoading loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,16 +43,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     public void networkstateChange(boolean ifConnected) {
     }
 
-    public void showLoadingDialog() {
-        if (loading == null) {
-            loading = new DialogLoading(this, "");
-        }
-        loading.show();
-    }
-
+    /** Nothing in the app shows the template's own loading dialog, so there is none to hide. */
     public void hideLoadingDialog() {
-        if (loading != null) {
-            loading.close();
-        }
     }
 }

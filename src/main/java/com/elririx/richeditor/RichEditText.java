@@ -76,16 +76,12 @@ public class RichEditText extends AppCompatEditText {
     }
 
     /** An image or a recording held in the text. */
-    public static class BlockSpan extends ImageSpan {
+    private static class BlockSpan extends ImageSpan {
         final RichBlock block;
 
         BlockSpan(Drawable drawable, RichBlock block) {
             super(drawable, ALIGN_BOTTOM);
             this.block = block;
-        }
-
-        public RichBlock getBlock() {
-            return block;
         }
     }
 

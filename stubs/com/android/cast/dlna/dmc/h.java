@@ -29,7 +29,6 @@ public class h {
     private final StandInRenderer renderer = new StandInRenderer("uuid:stand-in-renderer", "客厅的电视");
     private final List<DeviceListener> listeners = new ArrayList<>();
     private final Set<c_2<?, ?, ?>> found = new LinkedHashSet<>();
-    private final Set<c_2<?, ?, ?>> localDevices = new LinkedHashSet<>();
     private com.android.cast.dlna.dmc.l.h castCallback;
     private boolean bound;
 
@@ -84,13 +83,14 @@ public class h {
         castCallback = callback;
     }
 
-    /** Publishes a device of this phone, such as its media server. */
+    /**
+     * Publishes a device of this phone, such as its media server. The stand-in renderer fetches
+     * media by URL, so it needs no list of them.
+     */
     public void g(c_2<?, ?, ?> localDevice) {
-        localDevices.add(localDevice);
     }
 
     public void t(c_2<?, ?, ?> localDevice) {
-        localDevices.remove(localDevice);
     }
 
     /** Casts: the renderer is given the media's URL and fetches it. */

@@ -105,15 +105,11 @@ public class StandInRenderer {
         return media == null ? 0 : media.length;
     }
 
-    public synchronized boolean play() {
-        if (uri == null) {
-            return false;
-        }
-        if (!PLAYING.equals(state)) {
+    public synchronized void play() {
+        if (uri != null && !PLAYING.equals(state)) {
             playingSince = SystemClock.uptimeMillis();
             state = PLAYING;
         }
-        return true;
     }
 
     public synchronized void pause() {

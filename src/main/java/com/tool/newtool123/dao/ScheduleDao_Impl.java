@@ -135,60 +135,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
     _statement.bindLong(_argIndex, year);
     _argIndex = 2;
     _statement.bindLong(_argIndex, month);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
-      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
-      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
-      final List<ScheduleEntity> _result = new ArrayList<ScheduleEntity>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final ScheduleEntity _item;
-        _item = new ScheduleEntity();
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item.setId(_tmpId);
-        final String _tmpTitle;
-        if (_cursor.isNull(_cursorIndexOfTitle)) {
-          _tmpTitle = null;
-        } else {
-          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-        }
-        _item.setTitle(_tmpTitle);
-        final String _tmpRemark;
-        if (_cursor.isNull(_cursorIndexOfRemark)) {
-          _tmpRemark = null;
-        } else {
-          _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
-        }
-        _item.setRemark(_tmpRemark);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-        _item.setDate(_tmpDate);
-        final int _tmpType;
-        _tmpType = _cursor.getInt(_cursorIndexOfType);
-        _item.setType(_tmpType);
-        final int _tmpYear;
-        _tmpYear = _cursor.getInt(_cursorIndexOfYear);
-        _item.setYear(_tmpYear);
-        final int _tmpMonth;
-        _tmpMonth = _cursor.getInt(_cursorIndexOfMonth);
-        _item.setMonth(_tmpMonth);
-        final int _tmpDay;
-        _tmpDay = _cursor.getInt(_cursorIndexOfDay);
-        _item.setDay(_tmpDay);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __query(_statement);
   }
 
   @Override
@@ -201,60 +148,7 @@ public final class ScheduleDao_Impl implements ScheduleDao {
     _statement.bindLong(_argIndex, month);
     _argIndex = 3;
     _statement.bindLong(_argIndex, day);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
-      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
-      final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
-      final List<ScheduleEntity> _result = new ArrayList<ScheduleEntity>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final ScheduleEntity _item;
-        _item = new ScheduleEntity();
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _item.setId(_tmpId);
-        final String _tmpTitle;
-        if (_cursor.isNull(_cursorIndexOfTitle)) {
-          _tmpTitle = null;
-        } else {
-          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-        }
-        _item.setTitle(_tmpTitle);
-        final String _tmpRemark;
-        if (_cursor.isNull(_cursorIndexOfRemark)) {
-          _tmpRemark = null;
-        } else {
-          _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
-        }
-        _item.setRemark(_tmpRemark);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-        _item.setDate(_tmpDate);
-        final int _tmpType;
-        _tmpType = _cursor.getInt(_cursorIndexOfType);
-        _item.setType(_tmpType);
-        final int _tmpYear;
-        _tmpYear = _cursor.getInt(_cursorIndexOfYear);
-        _item.setYear(_tmpYear);
-        final int _tmpMonth;
-        _tmpMonth = _cursor.getInt(_cursorIndexOfMonth);
-        _item.setMonth(_tmpMonth);
-        final int _tmpDay;
-        _tmpDay = _cursor.getInt(_cursorIndexOfDay);
-        _item.setDay(_tmpDay);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __query(_statement);
   }
 
   @Override
@@ -267,6 +161,10 @@ public final class ScheduleDao_Impl implements ScheduleDao {
     } else {
       _statement.bindString(_argIndex, keyword);
     }
+    return __query(_statement);
+  }
+
+  private List<ScheduleEntity> __query(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -67,10 +67,6 @@ public class MP3RecordView extends View {
         this.recordEnabled = enabled;
     }
 
-    public boolean isRecording() {
-        return recorder != null;
-    }
-
     private void start() {
         recordPath = StorageUtils.getRecordDir() + File.separator + "record_" + System.currentTimeMillis() + ".wav";
         recorder = ExtAudioRecorder.getInstanse(false);
