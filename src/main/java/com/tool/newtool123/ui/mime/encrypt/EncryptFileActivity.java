@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.kathline.library.content.ZFileBean;
 import com.catyx.csjstplgj.R;
 import com.tool.newtool123.databinding.ActivityEncryptFileBinding;
