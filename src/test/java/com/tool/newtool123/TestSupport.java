@@ -9,8 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
+import com.catyx.csjstplgj.R;
 import com.norletec.projectionscreen.dao.VbpsDatabaseManager;
 import com.tool.newtool123.dao.DatabaseManager;
+import com.tool.newtool123.ui.mime.main.MainActivity;
+import com.tool.newtool123.ui.mime.main.fra.MyMainFragment;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -102,6 +107,17 @@ public final class TestSupport {
             text = find(ShadowToast.getLatestToast().getView(), android.widget.TextView.class).getText().toString();
         }
         return text;
+    }
+
+    /** The home screen's tab 5, shown. */
+    public static View mineTab(MainActivity main) {
+        click(main.findViewById(R.id.rb_my));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyMainFragment) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no tab 5");
     }
 
     public static Dialog latestDialog() {

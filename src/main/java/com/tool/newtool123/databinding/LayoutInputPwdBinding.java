@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -18,13 +19,21 @@ public abstract class LayoutInputPwdBinding extends ViewDataBinding {
   @NonNull
   public final EditText etPwd;
 
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected LayoutInputPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etPwd) {
+      EditText etPwd, TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPwd = etPwd;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -2,7 +2,6 @@ package com.tool.newtool123.utils;
 
 import android.os.Environment;
 
-import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.kathline.library.content.ZFileBean;
 import com.tool.newtool123.entitys.EncryptFileEntity;
@@ -39,14 +38,14 @@ public class FileUtils {
 
     /**
      * The row for a file the vault takes, from its bean before the move: the original name, path,
-     * extension and size, and the vault's MD5 name and path.
+     * extension and size, and the vault's MD5 name and its path.
      */
-    public static EncryptFileEntity createFileEntity(ZFileBean bean) {
+    public static EncryptFileEntity createFileEntity(ZFileBean bean, String md5) {
         String originalName = bean.i();
         int dot = originalName.lastIndexOf('.');
         String extension = dot < 0 ? "" : originalName.substring(dot + 1).toLowerCase(Locale.US);
         EncryptFileEntity entity = new EncryptFileEntity();
-        entity.md5 = EncryptUtils.encryptMD5ToString(originalName);
+        entity.md5 = md5;
         entity.fileName = entity.md5;
         entity.filePath = getEncryptBaseFolder() + File.separatorChar + entity.md5;
         entity.fileExtension = extension;

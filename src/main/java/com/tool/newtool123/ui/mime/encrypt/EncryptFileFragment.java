@@ -177,7 +177,6 @@ public class EncryptFileFragment extends BaseFragment<FragmentEncryptFileBinding
         }
         deleteRecord(list, false);
         ToastUtils.showShort("删除成功");
-        getNow();
     }
 
     public void deleteRecord(List<EncryptFileEntity> list, boolean isDecode) {
@@ -210,8 +209,8 @@ public class EncryptFileFragment extends BaseFragment<FragmentEncryptFileBinding
                         hideLoadingDialog();
                         if (isDecode) {
                             ToastUtils.showLong("移出成功，请前往该路径下查找" + com.tool.newtool123.utils.FileUtils.getDecodeBaseFolder());
-                            getNow();
                         }
+                        getNow();
                     }
                 });
     }

@@ -31,14 +31,20 @@ import com.norletec.projectionscreen.ui.mime.player.VideoPlayActivity;
 import com.tool.newtool123.TestSupport;
 import com.tool.newtool123.dao.DatabaseManager;
 import com.tool.newtool123.entitys.EncryptFileEntity;
+import com.tool.newtool123.ui.mime.main.MainActivity;
 import com.tool.newtool123.ui.mime.media.LocalMediaListActivity;
 import com.tool.newtool123.ui.mime.video.MediaListActivity;
 import com.tool.newtool123.utils.FileUtils;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.After;
@@ -165,22 +171,21 @@ public class VaultTest {
     }
 
     @Test
-    public void importedVideosMoveIntoTheVaultUnderTheirMd5Names() throws Exception {
+    public void sameNamedVideosFromTwoFoldersMoveIntoTheVaultUnderTheMd5OfTheirPaths() throws Exception {
         setPassword();
-        File one = file("Movies/one.mp4", 100);
-        File two = file("Movies/two.3gp", 200);
+        File one = file("Movies/clip.mp4", 100);
+        File two = file("DCIM/clip.mp4", 200);
         EncryptFileActivity vault = importVideos(one, two);
         assertFalse(one.exists());
         assertFalse(two.exists());
         List<EncryptFileEntity> stored = rows(2);
         assertEquals(2, stored.size());
         for (EncryptFileEntity row : stored) {
-            File original = row.getOriginalFileName().equals("one.mp4") ? one : two;
-            assertEquals(EncryptUtils.encryptMD5ToString(original.getName()), row.getFileName());
+            File original = row.getOriginalFilePath().equals(one.getAbsolutePath()) ? one : two;
+            assertEquals(EncryptUtils.encryptMD5ToString(original.getAbsolutePath()), row.getFileName());
             assertEquals(new File(FileUtils.getEncryptBaseFolder(), row.getFileName()).getAbsolutePath(), new File(row.getFilePath()).getAbsolutePath());
-            assertTrue(new File(row.getFilePath()).exists());
-            assertEquals(original == one ? "mp4" : "3gp", row.getFileExtension());
-            assertEquals(original == one ? 100 : 200, row.originalSize);
+            assertEquals("mp4", row.getFileExtension());
+            assertEquals(original == one ? 100 : 200, new File(row.getFilePath()).length());
         }
         assertEquals(2, tabList(vault, 1).getAdapter().getItemCount());
     }
@@ -231,16 +236,50 @@ public class VaultTest {
         click(latestDialog().findViewById(R.id.tv_confirm));
         assertFalse(new File(second.getFilePath()).exists());
         assertEquals(1, rows(2).size());
+    }
 
-        EncryptFileEntity last = rows(2).get(0);
+    @Test
+    public void deletingTheSelectionShowsTheRestOnceTheRowsAreGone() throws Exception {
+        setPassword();
+        EncryptFileActivity vault = importVideos(file("Movies/a.mp4", 10), file("Movies/b.mp4", 20), file("Movies/c.mp4", 30));
+        // From here io work waits in a stack and runs newest first, as a busy pool may order it.
+        Deque<Runnable> io = new ArrayDeque<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io::push));
         click(vault.findViewById(R.id.tv_title_right));
         assertEquals(View.VISIBLE, vault.findViewById(R.id.ll_bottom).getVisibility());
-        click(vault.findViewById(R.id.tv_bottom_left));
-        list = tabList(vault, 1);
+        List<EncryptFileEntity> before = rows(2);
+        click(tabList(vault, 1).getChildAt(0));
+        RecyclerView list = tabList(vault, 1);
+        click(list.getChildAt(1));
         click(((View) list.getParent()).findViewById(R.id.iv_delete));
         click(latestDialog().findViewById(R.id.tv_right));
-        assertTrue(rows(2).isEmpty());
-        assertFalse(new File(last.getFilePath()).exists());
+        while (!io.isEmpty()) {
+            io.pop().run();
+            idle();
+        }
+        assertEquals(1, rows(2).size());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(new File(before.get(0).getFilePath()).exists());
+        assertTrue(new File(rows(2).get(0).getFilePath()).exists());
+    }
+
+    @Test
+    public void aStoredPasswordGuardsTheVault() {
+        setPassword();
+        MainActivity main = TestSupport.start(MainActivity.class, new Intent());
+        click(TestSupport.mineTab(main).findViewById(R.id.tv_vault));
+        Dialog prompt = latestDialog();
+        assertTrue(prompt.isShowing());
+        click(prompt.findViewById(R.id.tv_confirm));
+        assertEquals("请输入密码", TestSupport.toast());
+        ((EditText) prompt.findViewById(R.id.et_pwd)).setText("4321");
+        click(prompt.findViewById(R.id.tv_confirm));
+        assertEquals("密码错误，请重新输入", TestSupport.toast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        ((EditText) prompt.findViewById(R.id.et_pwd)).setText("1234");
+        click(prompt.findViewById(R.id.tv_confirm));
+        assertFalse(prompt.isShowing());
+        assertEquals(EncryptFileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

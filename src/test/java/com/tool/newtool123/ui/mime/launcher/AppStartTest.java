@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.RadioButton;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.catyx.csjstplgj.R;
@@ -22,7 +21,6 @@ import com.tool.newtool123.ui.mime.encrypt.EncryptFileActivity;
 import com.tool.newtool123.ui.mime.encrypt.FindPwdActivity;
 import com.tool.newtool123.ui.mime.encrypt.InputPwdActivity;
 import com.tool.newtool123.ui.mime.main.MainActivity;
-import com.tool.newtool123.ui.mime.main.fra.MyMainFragment;
 import com.tool.newtool123.ui.mime.schedule.ScheduleSearchActivity;
 import com.tool.newtool123.ui.mime.video.MediaListActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -102,13 +100,7 @@ public class AppStartTest {
     @Test
     public void mineTabOpensEachScreenThatNothingElseOpens() {
         MainActivity main = TestSupport.start(MainActivity.class, new Intent());
-        click(main.findViewById(R.id.rb_my));
-        android.view.View mine = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyMainFragment) {
-                mine = fragment.requireView();
-            }
-        }
+        android.view.View mine = TestSupport.mineTab(main);
         Object[][] entries = {{R.id.tv_vault, EncryptFileActivity.class}, {R.id.tv_password, InputPwdActivity.class},
                 {R.id.tv_find_password, FindPwdActivity.class}, {R.id.tv_local_video, MediaListActivity.class},
                 {R.id.tv_schedule_search, ScheduleSearchActivity.class}, {R.id.tv_device_list, DeviceListActivity.class},

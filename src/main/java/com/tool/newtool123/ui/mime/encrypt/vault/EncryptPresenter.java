@@ -56,11 +56,9 @@ public class EncryptPresenter {
                 for (int i = 0; i < size; i++) {
                     ZFileBean fileBean = list.get(i);
                     // The new path is the encrypt base folder, a separator, then the MD5 hex of
-                    // the value from i().
+                    // the original path, so two files of the same name from two folders stay apart.
                     String basePath = FileUtils.getEncryptBaseFolder();
-                    // Equal i() values give equal names, so two such files in one batch map to the
-                    // same target path.
-                    String newName = EncryptUtils.encryptMD5ToString(fileBean.i());
+                    String newName = EncryptUtils.encryptMD5ToString(fileBean.j());
                     String newPath = basePath + File.separatorChar + newName;
                     // The return value of move is not checked, so the entity is still created and
                     // inserted when the move does not happen.
@@ -71,7 +69,7 @@ public class EncryptPresenter {
                     // The row is built while the bean still holds the original name and path;
                     // then the bean is updated in place, so the list handed to onEncryptSuccess
                     // carries the new names and paths.
-                    entities.add(FileUtils.createFileEntity(fileBean));
+                    entities.add(FileUtils.createFileEntity(fileBean, newName));
                     fileBean.p(newName);
                     fileBean.q(newPath);
                 }

@@ -1,6 +1,7 @@
 package com.tool.newtool123.ui.mime.main.fra;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.catyx.csjstplgj.R;
@@ -10,11 +11,13 @@ import com.tool.newtool123.databinding.FraMainMyBinding;
 import com.tool.newtool123.ui.mime.encrypt.EncryptFileActivity;
 import com.tool.newtool123.ui.mime.encrypt.FindPwdActivity;
 import com.tool.newtool123.ui.mime.encrypt.InputPwdActivity;
+import com.tool.newtool123.ui.mime.encrypt.password.InputPasswordDialog;
 import com.tool.newtool123.ui.mime.schedule.ScheduleSearchActivity;
 import com.tool.newtool123.ui.mime.video.MediaListActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 
 /**
  * Tab 5: the screens that no other tab opens, and the privacy policy and user agreement.
@@ -43,7 +46,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.tv_vault) {
-            skipAct(EncryptFileActivity.class);
+            // With a password stored, the vault opens only behind it.
+            if (TextUtils.isEmpty(SharedPreferencesUtil.getString(mContext, InputPwdActivity.KEY_PWD))) {
+                skipAct(EncryptFileActivity.class);
+            } else {
+                new InputPasswordDialog(mContext, () -> skipAct(EncryptFileActivity.class)).show();
+            }
         } else if (id == R.id.tv_password) {
             skipAct(InputPwdActivity.class);
         } else if (id == R.id.tv_find_password) {
