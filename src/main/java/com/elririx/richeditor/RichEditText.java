@@ -96,25 +96,23 @@ public class RichEditText extends AppCompatEditText {
         }
 
         /**
-         * Turns a style on or off: over the selection when there is one, and for the text typed
+         * Turns a style on or off: over the selection when there is one, else for the text typed
          * next.
          */
         public void toggleStyle(String key) {
             Editable text = getText();
             int start = getSelectionStart();
             int end = getSelectionEnd();
-            boolean on;
             if (text != null && start >= 0 && start < end) {
-                on = !covered(text, key, start, end);
+                boolean on = !covered(text, key, start, end);
                 clear(text, key, start, end);
                 if (on) {
                     text.setSpan(span(key), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 record();
             } else {
-                on = !Boolean.TRUE.equals(typing.get(key));
+                typing.put(key, !Boolean.TRUE.equals(typing.get(key)));
             }
-            typing.put(key, on);
         }
 
         public Map<String, TextStyle> getStyleMap() {

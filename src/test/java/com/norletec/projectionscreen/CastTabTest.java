@@ -133,6 +133,7 @@ public class CastTabTest {
             assertEquals(LocalScreenActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(entry[1], started.getIntExtra(LocalScreenActivity.KEY_TYPE, -1));
         }
+        assertTrue(TestSupport.views(tab.findViewById(R.id.nsv)).contains(tab.findViewById(R.id.tv_request)));
         click(tab.findViewById(R.id.tv_request));
         assertEquals(View.GONE, tab.findViewById(R.id.nsv).getVisibility());
         assertEquals(3, ((ViewPager2) tab.findViewById(R.id.view_pager)).getAdapter().getItemCount());

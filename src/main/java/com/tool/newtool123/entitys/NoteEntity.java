@@ -4,7 +4,6 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
-import java.util.Calendar;
 
 /**
  * A note: meeting minutes are type 1 (title, content, cover image, meeting date); rich-text notes
@@ -96,13 +95,9 @@ public class NoteEntity implements Serializable {
     }
 
     /**
-     * Sets the day fields and the date to that day's start; month is 1 to 12.
+     * Sets the day fields; month is 1 to 12.
      */
     public void setDate(int year, int month, int day) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month - 1, day);
-        this.date = calendar.getTimeInMillis();
         this.year = year;
         this.month = month;
         this.day = day;

@@ -103,7 +103,14 @@ public class ScheduleListActivity extends BaseActivity<ActivityScheduleListBindi
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.addItemDecoration(new SimplePaddingDecoration(this, SizeUtils.dp2px(12)));
         binding.rv.setAdapter(adapter);
+    }
 
+    /**
+     * Queries on each return too, so that an entry edited from this list shows as it was saved.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
         int year = getIntent().getIntExtra("year", 0);
         int month = getIntent().getIntExtra("month", 0);
         int day = getIntent().getIntExtra("day", 0);

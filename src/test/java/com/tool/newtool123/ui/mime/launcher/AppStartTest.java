@@ -59,6 +59,7 @@ public class AppStartTest {
         Intent privacy = shadowOf(launcher).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.privacy.name(), privacy.getStringExtra("type"));
+        assertEquals(launcher.getString(R.string.app_name), privacy.getStringExtra("replayAppName"));
         click(consent.findViewById(android.R.id.custom));
         assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.agreement.name(), shadowOf(launcher).getNextStartedActivity().getStringExtra("type"));
 

@@ -4,6 +4,7 @@ import static com.tool.newtool123.TestSupport.click;
 import static com.tool.newtool123.TestSupport.idle;
 import static com.tool.newtool123.TestSupport.latestDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,6 +129,8 @@ public class NotesTest {
         assertTrue(notes().isEmpty());
 
         RichEditText text = editor(note);
+        View page = note.findViewById(R.id.rich_edit_view);
+        assertEquals(((View) page.getParent()).getWidth(), page.getWidth());
         type(text, "Hello world");
         text.setSelection(0, 5);
         click(note.findViewById(R.id.iv_font));
@@ -144,6 +147,7 @@ public class NotesTest {
         text.setSelection(text.length());
         click(note.findViewById(R.id.iv_add_time));
         assertTrue(text.getText().toString().matches("Hello world\\d\\d:\\d\\d"));
+        assertFalse(has(text.getText(), UnderlineSpan.class, 11, 16));
         click(note.findViewById(R.id.ivUndo));
         assertEquals(before, text.getText().toString());
         click(note.findViewById(R.id.ivRedo));
@@ -172,6 +176,7 @@ public class NotesTest {
         assertEquals("读书笔记", saved.getTitle());
         assertEquals("全部", saved.getClasses());
         assertTrue(saved.getUpdateTime() > 0);
+        assertEquals(saved.getUpdateTime(), saved.getDate());
         assertTrue(saved.getContentJson().contains("\"blockType\":\"block_normal_text\""));
         assertTrue(saved.getContentJson().contains("\"inlineType\":\"bold\""));
         assertTrue(saved.getContentJson().contains("\"path\":\"" + image + "\""));

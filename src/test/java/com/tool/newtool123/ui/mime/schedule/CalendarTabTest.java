@@ -44,8 +44,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h760dp")
 public class CalendarTabTest {
     private final LocalDate today = new LocalDate();
+    private ActivityController<MainActivity> home;
     private MainActivity main;
     private View tab;
 
@@ -80,7 +83,8 @@ public class CalendarTabTest {
     }
 
     private void openTab() {
-        main = TestSupport.start(MainActivity.class, new Intent());
+        home = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        main = home.get();
         click(main.findViewById(R.id.rb_three));
         for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof com.tool.newtool123.ui.mime.main.fra.ThreeMainFragment) {
@@ -133,20 +137,23 @@ public class CalendarTabTest {
     public void tabShowsTheMonthItsMarksAndTheDaysPanels() {
         insert("写周报", 1, today);
         insert("背单词", 2, today);
+        insert("交周报", 1, today);
         openTab();
         assertEquals(today.getYear() + "年", ((TextView) tab.findViewById(R.id.tv_year)).getText().toString());
         assertEquals(today.getMonthOfYear() + "月" + today.getDayOfMonth() + "日", ((TextView) tab.findViewById(R.id.tv_date)).getText().toString());
-        assertEquals("写周报;", panel(R.id.view_bg_1));
+        assertEquals("写周报;交周报;", panel(R.id.view_bg_1));
+        LinearLayout rows = tab.findViewById(R.id.view_bg_1).findViewById(R.id.ll_content);
+        assertTrue(rows.getChildAt(1).getTop() > rows.getChildAt(0).getTop());
         assertEquals("背单词;", panel(R.id.view_bg_2));
         assertEquals("", panel(R.id.view_bg_3));
-        assertEquals(2, dots(today));
+        assertEquals(3, dots(today));
 
         click(tab.findViewById(R.id.iv_arrow_right));
         LocalDate next = today.plusMonths(1).withDayOfMonth(1);
         assertEquals(next.getMonthOfYear() + "月1日", ((TextView) tab.findViewById(R.id.tv_date)).getText().toString());
         assertEquals("", panel(R.id.view_bg_1));
         click(tab.findViewById(R.id.iv_arrow_left));
-        assertEquals("写周报;", panel(R.id.view_bg_1));
+        assertEquals("写周报;交周报;", panel(R.id.view_bg_1));
     }
 
     @Test
@@ -192,6 +199,7 @@ public class CalendarTabTest {
         click(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(dao().search("要删的").isEmpty());
         assertEquals("", panel(R.id.view_bg_4));
+        assertEquals(View.VISIBLE, cell(today).findViewById(R.id.tv_lunar).getVisibility());
     }
 
     @Test
@@ -201,7 +209,8 @@ public class CalendarTabTest {
         drag(calendar(), 600);
         assertEquals(CalendarState.MONTH_STRETCH, calendar().getCalendarState());
         click(cell(today).findViewById(R.id.ll_schedule));
-        ScheduleListActivity list = TestSupport.next(main, ScheduleListActivity.class);
+        ActivityController<ScheduleListActivity> listScreen = Robolectric.buildActivity(ScheduleListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ScheduleListActivity list = listScreen.get();
         RecyclerView rows = list.findViewById(R.id.rv);
         assertEquals(1, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -211,6 +220,12 @@ public class CalendarTabTest {
         ScheduleEntity saved = dao().search("夜跑").get(0);
         assertEquals(3, saved.getType());
         assertEquals(1, dao().query(today.getYear(), today.getMonthOfYear()).size());
+        listScreen.pause().resume();
+        idle();
+        assertEquals("夜跑", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+        home.pause().resume();
+        idle();
+        assertEquals("夜跑;", panel(R.id.view_bg_3));
     }
 
     @Test

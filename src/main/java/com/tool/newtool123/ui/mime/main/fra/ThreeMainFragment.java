@@ -361,6 +361,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void onResume() {
         super.onResume();
+        // Entries edited on another screen show as they were saved when the tab comes back.
+        if (localDate != null) {
+            querySchedule(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
+            queryMonthSchedule(year, month);
+        }
 
         CoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.PageKey.MAIN_THREE);
     }

@@ -130,6 +130,7 @@ public class ScheduleCalendarAdapter extends a_2 {
 
         LinearLayout llDot = view.findViewById(R.id.ll_dot);
         llDot.removeAllViews();
+        view.findViewById(R.id.tv_lunar).setVisibility(View.VISIBLE);
         // markedDays holds only day numbers, so year and month must match too; otherwise the 5th
         // of every month would be marked.
         if (localDate.getYear() == year && localDate.getMonthOfYear() == month && markedDays.contains(localDate.getDayOfMonth())) {
