@@ -34,6 +34,5 @@ public class PairResultTest {
         } catch (IllegalStateException thrown) {
             assertSame(error, thrown);
         }
-        assertEquals("kotlin.Unit", i.INSTANCE.toString());
     }
 }

@@ -11,26 +11,18 @@ public class c_2 {
     private static final String[] TENS = {"初", "十", "廿", "三"};
     private static final String[] UNITS = {"十", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
 
-    public final LocalDate a;
     public final Lunar b;
 
-    /** Lunar month (1 to 12), day (1 to 30), leap flag and display text. */
+    /** The display text of a lunar day: the month's name on its first day (month 1 to 12, day 1 to 30). */
     public static class Lunar {
-        public final int c;
-        public final int d;
-        public final boolean e;
         public final String f;
 
         Lunar(int month, int day, boolean leap) {
-            c = month;
-            d = day;
-            e = leap;
             f = day == 1 ? (leap ? "闰" : "") + MONTHS[month - 1] : dayText(day);
         }
     }
 
-    private c_2(LocalDate date, Lunar lunar) {
-        a = date;
+    private c_2(Lunar lunar) {
         b = lunar;
     }
 
@@ -50,7 +42,7 @@ public class c_2 {
     public static c_2 a(LocalDate date) {
         ChineseCalendar chinese = new ChineseCalendar();
         chinese.setTimeInMillis(new GregorianCalendar(date.getYear(), date.getMonthOfYear() - 1, date.getDayOfMonth(), 12, 0).getTimeInMillis());
-        return new c_2(date, new Lunar(chinese.get(ChineseCalendar.MONTH) + 1, chinese.get(ChineseCalendar.DAY_OF_MONTH),
+        return new c_2(new Lunar(chinese.get(ChineseCalendar.MONTH) + 1, chinese.get(ChineseCalendar.DAY_OF_MONTH),
                 chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1));
     }
 }

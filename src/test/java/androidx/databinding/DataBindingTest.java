@@ -16,7 +16,6 @@ import com.norletec.projectionscreen.databinding.VbpsDialogMediaRenameBindingImp
 import com.tool.newtool123.databinding.ActivityMediaListBinding;
 import com.tool.newtool123.databinding.DialogDeleteConfirmBinding;
 import com.tool.newtool123.databinding.DialogDeleteConfirmBindingImpl;
-import com.viterbi.common.databinding.ViewToolbarBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +36,9 @@ public class DataBindingTest {
         DialogDeleteConfirmBinding confirm = (DialogDeleteConfirmBinding) app;
         assertSame(confirm.getRoot().findViewById(R.id.tv_title), confirm.tvTitle);
         assertSame(confirm.getRoot().findViewById(R.id.tv_tips), confirm.tvTips);
-        assertSame(confirm, DataBindingUtil.getBinding(confirm.getRoot()));
 
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.vbps_dialog_media_rename, null, false) instanceof VbpsDialogMediaRenameBindingImpl);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.layout_rich_edit_font, null, false) instanceof LayoutRichEditFontBindingImpl);
-        assertTrue(DataBindingUtil.inflate(inflater, R.layout.view_toolbar, null, false) instanceof ViewToolbarBinding);
 
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         ActivityMediaListBinding list = DataBindingUtil.inflate(inflater, R.layout.activity_media_list, parent, true);

@@ -122,7 +122,7 @@ public class RichEditText extends AppCompatEditText {
             int end = getSelectionEnd();
             for (String key : typing.keySet()) {
                 boolean active = text != null && start >= 0 && start < end ? covered(text, key, start, end) : typing.get(key);
-                map.put(key, new TextStyle(key, active));
+                map.put(key, new TextStyle(active));
             }
             return map;
         }

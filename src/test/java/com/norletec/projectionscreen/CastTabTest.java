@@ -76,7 +76,11 @@ public class CastTabTest {
 
     private void connect() {
         click(tab.findViewById(R.id.btn_dlnaConnect));
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pick(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    /** Picks the first renderer that the open device popup lists. */
+    private static void pick(PopupWindow popup) {
         RecyclerView devices = popup.getContentView().findViewById(R.id.rv_devices);
         devices.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         devices.layout(0, 0, 800, 800);
@@ -105,10 +109,7 @@ public class CastTabTest {
         assertEquals(1, devices.getAdapter().getItemCount());
         click(popup.getContentView().findViewById(R.id.bt_search));
         assertEquals(1, devices.getAdapter().getItemCount());
-        popup.dismiss();
-        idle();
-
-        connect();
+        pick(popup);
         assertSame(h.l().renderer().device(), DeviceLiveDataModel.getDeviceLiveData().getValue());
         assertEquals("客厅的电视", text(R.id.tv_dlnaConnect_1));
         assertEquals("断开连接", text(R.id.btn_dlnaConnect));

@@ -102,7 +102,7 @@ public class h {
                 if (!renderer.device().equals(device) || !found.contains(device)) {
                     throw new IllegalStateException("device not found: " + device);
                 }
-                renderer.setUri(cast.getUri(), cast.getName());
+                renderer.setUri(cast.getUri());
             } catch (Exception e) {
                 error = String.valueOf(e.getMessage());
             }

@@ -26,7 +26,6 @@ public class StandInRenderer {
 
     private final c_2<?, ?, ?> device;
     private String uri;
-    private String title;
     private byte[] media;
     private long durationMs;
     private String state = STOPPED;
@@ -43,7 +42,7 @@ public class StandInRenderer {
     }
 
     /** SetAVTransportURI: fetches the media over HTTP, so an address it cannot read fails. */
-    public synchronized void setUri(String uri, String title) throws IOException {
+    public synchronized void setUri(String uri) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(10000);
@@ -63,7 +62,6 @@ public class StandInRenderer {
             connection.disconnect();
         }
         this.uri = uri;
-        this.title = title;
         durationMs = duration(media);
         state = STOPPED;
         positionMs = 0;
@@ -95,10 +93,6 @@ public class StandInRenderer {
 
     public synchronized String uri() {
         return uri;
-    }
-
-    public synchronized String title() {
-        return title;
     }
 
     public synchronized int mediaLength() {

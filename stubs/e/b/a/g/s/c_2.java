@@ -11,10 +11,6 @@ public class c_2<A, B, C> {
         this.details = details;
     }
 
-    public String udn() {
-        return udn;
-    }
-
     /** The device's details. */
     public d_2 m() {
         return details;

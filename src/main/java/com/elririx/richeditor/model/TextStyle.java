@@ -5,16 +5,10 @@ package com.elririx.richeditor.model;
  * cursor is.
  */
 public class TextStyle {
-    private final String key;
     private final boolean active;
 
-    public TextStyle(String key, boolean active) {
-        this.key = key;
+    public TextStyle(boolean active) {
         this.active = active;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public boolean isActive() {

@@ -100,11 +100,6 @@ public class AudioPlayActivity extends AppCompatActivity {
         }
     }
 
-    /** Whether the recording is playing. */
-    public boolean isPlaying() {
-        return player != null && player.isPlaying();
-    }
-
     @Override
     protected void onDestroy() {
         super.onDestroy();

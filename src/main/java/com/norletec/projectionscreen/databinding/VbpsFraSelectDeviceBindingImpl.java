@@ -9,8 +9,8 @@ import com.norletec.projectionscreen.BindingVariableIds;
 import com.norletec.projectionscreen.R;
 
 /**
- * Dirty bits: 0x1 means the listener changed and 0x4 means invalidateAll asked for a full pass. No
- * bit exists for wifiSSID.
+ * Dirty bits: 0x1 means the listener changed, 0x2 the wifiSSID, and 0x4 means invalidateAll asked
+ * for a full pass.
  */
 public class VbpsFraSelectDeviceBindingImpl extends VbpsFraSelectDeviceBinding {
 

@@ -113,8 +113,6 @@ public final class ItemNoteBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.kwad.sdk's R rather than the app's R. The layout must use that same
-      // id value, or the lookup returns null and bind throws.
       id = R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {

@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.kathline.library.content.ZFileBean;
+import com.norletec.projectionscreen.ui.mime.screen.LocalScreenFragment;
 import com.tool.newtool123.entitys.EncryptFileEntity;
 
 import java.io.File;
@@ -13,8 +14,8 @@ import java.util.Locale;
  * The vault's folders, and the row kept for each file moved into it.
  */
 public class FileUtils {
-    private static final String[] IMAGES = {"jpg", "jpeg", "png", "gif", "webp", "bmp", "heic"};
-    private static final String[] VIDEOS = {"mp4", "mkv", "3gp", "avi", "mov", "flv", "wmv", "webm"};
+    private static final String[] IMAGES = LocalScreenFragment.EXTENSIONS[0];
+    private static final String[] VIDEOS = LocalScreenFragment.EXTENSIONS[1];
 
     /**
      * Where the vault keeps its files, under their MD5 names.

@@ -30,9 +30,10 @@ import java.util.List;
  */
 public class LocalScreenFragment extends BaseFragment<VbpsFragmentLocalScreenBinding, BasePresenter> {
     private static final String KEY_TYPE = "type";
-    private static final String[][] EXTENSIONS = {
-            {"jpg", "jpeg", "png", "gif", "webp", "bmp"},
-            {"mp4", "mkv", "3gp", "avi", "mov", "flv", "webm"},
+    /** The file types of pictures, videos and audio, by tab type; the file vault sorts by them too. */
+    public static final String[][] EXTENSIONS = {
+            {"jpg", "jpeg", "png", "gif", "webp", "bmp", "heic"},
+            {"mp4", "mkv", "3gp", "avi", "mov", "flv", "wmv", "webm"},
             {"mp3", "wav", "aac", "m4a", "flac", "ogg", "amr"}};
     private int type;
     private FileRecycleAdapter adapter;

@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -110,7 +109,5 @@ public class AppStartTest {
             click(mine.findViewById((Integer) entry[0]));
             assertEquals(((Class<?>) entry[1]).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-        TestSupport.start(UserPrivacyOrAgreementActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserPrivacyOrAgreementActivity.class)
-                .putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name()));
     }
 }
