@@ -134,7 +134,15 @@ public class RichEditText extends AppCompatEditText {
             int end = getSelectionEnd();
             if (text != null && start >= 0 && start < end) {
                 for (ForegroundColorSpan old : text.getSpans(start, end, ForegroundColorSpan.class)) {
+                    int oldStart = text.getSpanStart(old);
+                    int oldEnd = text.getSpanEnd(old);
                     text.removeSpan(old);
+                    if (oldStart < start) {
+                        text.setSpan(new ForegroundColorSpan(old.getForegroundColor()), oldStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
+                    if (oldEnd > end) {
+                        text.setSpan(new ForegroundColorSpan(old.getForegroundColor()), end, oldEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
                 }
                 text.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 record();
