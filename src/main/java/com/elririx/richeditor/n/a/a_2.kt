@@ -18,9 +18,23 @@ internal class a_2 {
       val sb = StringBuilder()
       var tabCount = 0
       var i = 0
+      var inString = false
+      var escaped = false
       while (i < json.length) {
         val c = json[i]
-        if (c == '{') {
+        if (inString) {
+          sb.append(c)
+          if (escaped) {
+            escaped = false
+          } else if (c == '\\') {
+            escaped = true
+          } else if (c == '"') {
+            inString = false
+          }
+        } else if (c == '"') {
+          inString = true
+          sb.append(c)
+        } else if (c == '{') {
           sb.append("$c\n")
           tabCount += 1
           sb.append(b(tabCount))
