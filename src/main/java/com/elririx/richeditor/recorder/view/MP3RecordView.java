@@ -90,4 +90,12 @@ public class MP3RecordView extends View {
             listener.onRecordFinished(recordPath, (int) (SystemClock.uptimeMillis() - startedAt));
         }
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (recorder != null) {
+            stop();
+        }
+        super.onDetachedFromWindow();
+    }
 }
