@@ -190,13 +190,14 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
                 viewholder.getViewDataBinding().tvMediaTime.setText(TimeUtils.millis2String(Long.parseLong(getItem(position).createTime) * 1000L));
             }
             TextView mTvMovieTime = holder.itemView.findViewById(R.id.tv_media_length);
-            // The formatted duration is cached in the view's tag so the file is not probed again,
-            // but the tag stays with the recycled view, so a reused row can show the length of a
-            // file bound earlier.
-            if (mTvMovieTime.getTag() == null) {
-                String time_str = VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(getItem(position).getFile().getAbsolutePath()));
+            // The formatted duration is cached in the view's tag so the file is not probed again;
+            // the file path is kept beside it so a recycled row bound to another file is probed anew.
+            String moviePath = getItem(position).getFile().getAbsolutePath();
+            if (mTvMovieTime.getTag() == null || !moviePath.equals(mTvMovieTime.getTag(R.id.tv_media_length))) {
+                String time_str = VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(moviePath));
                 mTvMovieTime.setText(time_str);
                 mTvMovieTime.setTag(time_str);
+                mTvMovieTime.setTag(R.id.tv_media_length, moviePath);
             } else {
                 mTvMovieTime.setText((String) mTvMovieTime.getTag());
             }
