@@ -38,6 +38,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
 
     private String input;
     private int entityId;
+    private boolean resumePlayback;
 
     @Override
     public void initView() {
@@ -133,6 +134,24 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
         // once content exists.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setDataBindingLayout(R.layout.activity_video_play);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mVideoPlayer != null && resumePlayback) {
+            mVideoPlayer.setPlayWhenReady(true);
+            resumePlayback = false;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mVideoPlayer != null) {
+            resumePlayback = mVideoPlayer.getPlayer().getPlayWhenReady();
+            mVideoPlayer.setPlayWhenReady(false);
+        }
     }
 
     @Override
