@@ -59,8 +59,11 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
     Disposable subscribe;
 
+    private boolean isPaused = false;
+
     private void pause() {
         isPlay = false;
+        isPaused = true;
         binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_play);
         h.l().p();
 
@@ -71,6 +74,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         // the play button keeps showing the play icon.
         if (!TextUtils.isEmpty(path) && new File(path).exists()) {
             isPlay = true;
+            isPaused = false;
             binding.tvMediaName.setText(new File(path).getName());
             // The cast URL is the local media server's base address plus the absolute file path,
             // so the server started in initView must be running.
@@ -140,6 +144,11 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         } else if (id == R.id.iv_play) {
             if (isPlay) {
                 pause();
+            } else if (isPaused) {
+                isPaused = false;
+                isPlay = true;
+                binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
+                h.l().q();
             } else {
                 play();
             }
@@ -199,13 +208,16 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
             if (!isPlay) {
                 play();
             }
-            // Each resume starts a new poll; onStop disposes the previous one.
+            // Each resume starts a new poll; any previous one is disposed first.
             getPositionInfo();
         }
     }
 
     private void getPositionInfo(){
         if (device != null) {
+            if (subscribe != null) {
+                subscribe.dispose();
+            }
             subscribe = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
