@@ -113,8 +113,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         if (!isPlay) {
             play();
         }
-        // Each call creates a new interval subscription that overwrites the old field, so only the
-        // most recent one is disposed in onStop.
+        // Each resume starts a new poll; any previous one is disposed first.
         getPositionInfo();
     }
 
@@ -128,6 +127,9 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
      */
     private void getPositionInfo() {
         if (device != null) {
+            if (subscribe != null) {
+                subscribe.dispose();
+            }
             //        Intervals 操作符，将会在指定的时间间隔定时重复发射递增的数字：
             subscribe = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)//定时器1秒执行一次
                     .subscribeOn(Schedulers.io())   //将事件序列的处理切换到 io 线程
@@ -174,6 +176,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
     }
 
     private boolean isPlay = false;
+    private boolean isPaused = false;
     /**
      * -1 means the volume is not yet known.
      */
@@ -188,6 +191,12 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         } else if (i == R.id.iv_play) {
             if (isPlay) {
                 pause();
+            } else if (isPaused) {
+                //继续播放
+                isPaused = false;
+                isPlay = true;
+                h.l().q();
+                binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
             } else {
                 play();
             }
@@ -231,6 +240,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
 
     private void pause() {
         isPlay = false;
+        isPaused = true;
         binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_play);
         //暂停视频播放
         h.l().p();
@@ -242,6 +252,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         // case.
         if (!TextUtils.isEmpty(path) && new File(path).exists()) {
             isPlay = true;
+            isPaused = false;
             binding.tvMediaName.setText(new File(path).getName());
             // The cast URL is the media server prefix joined directly to the absolute file path.
             h.l().i(device, CastObject.CastVideo.newInstance(mMediaServer.c() + path, "101", "TouPing"));
