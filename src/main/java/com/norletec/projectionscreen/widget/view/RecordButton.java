@@ -104,6 +104,9 @@ public class RecordButton extends AppCompatImageView {
             File file = new File(mFileName);
             file.delete();
 
+            if (recordListener != null) {
+                recordListener.onRecording(false);
+            }
             return;
         }
         stopRecording();
@@ -261,7 +264,7 @@ public class RecordButton extends AppCompatImageView {
                 if (touchY >= 0 && System.currentTimeMillis() - startTime <= MAX_TIME) {
 
                     finishRecord();
-                } else if (touchY < 0) {
+                } else if (touchY < 0 && System.currentTimeMillis() - startTime <= MAX_TIME) {
 
                     // Releasing above the button discards the recording and its file.
                     cancelRecord();
@@ -269,6 +272,8 @@ public class RecordButton extends AppCompatImageView {
                 break;
             case MotionEvent.ACTION_CANCEL:
 
+                startTimer.cancel();
+                recordTimer.cancel();
                 cancelRecord();
 
                 break;
