@@ -13,6 +13,7 @@ import com.viterbi.common.utils.VTBStringBaseUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists local files with a multi-select mode; selection is tracked by object equality in
@@ -56,13 +57,13 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         holder.setText(R.id.name, mDatas.get(i).i());
         holder.setText(R.id.size, mDatas.get(i).m());
         TextView textView = holder.getTextView(R.id.tv_media_length);
-        // The duration is cached in the view tag to avoid reading the file on every bind. The tag
-        // stays on the recycled view, so a reused row shows the duration of the first item it was
-        // bound to.
-        if (textView.getTag() == null){
+        // The duration is cached in the view tag to avoid reading the file on every bind. The file
+        // path is kept beside it, so a recycled row bound to another file reads its duration again.
+        if (textView.getTag() == null || !Objects.equals(mDatas.get(i).j(), textView.getTag(R.id.tv_media_length))){
             String time=VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(mDatas.get(i).j()));
             textView.setText(time);
             textView.setTag(time);
+            textView.setTag(R.id.tv_media_length, mDatas.get(i).j());
         }else{
             textView.setText((String)textView.getTag());
         }
