@@ -224,15 +224,18 @@ public class EncryptFileFragment extends BaseFragment<FragmentEncryptFileBinding
     }
 
     /**
-     * Moves each file back to the decode folder under its original name and drops its row.
+     * Moves each file back to the decode folder under its original name and drops the rows of
+     * the files that moved.
      */
     public void decode(final List<EncryptFileEntity> list) {
+        List<EncryptFileEntity> moved = new ArrayList<>();
         for (EncryptFileEntity file : list) {
             String target = com.tool.newtool123.utils.FileUtils.getDecodeBaseFolder() + File.separator + file.originalFileName;
             if (FileUtils.move(file.getFilePath(), target)) {
                 MediaScannerConnection.scanFile(mContext, new String[]{target}, null, null);
+                moved.add(file);
             }
         }
-        deleteRecord(list, true);
+        deleteRecord(moved, true);
     }
 }
