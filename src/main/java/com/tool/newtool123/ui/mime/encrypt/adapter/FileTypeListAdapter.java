@@ -51,6 +51,7 @@ public class FileTypeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public FileTypeListAdapter(Context context, int fileType) {
         this.mContext = context;
         this.fileType = fileType;
+        this.showCheckbox = !(fileType == 1 || fileType == 2);
         fileList = new ArrayList<>();
         sortedList = new ArrayList<>();
     }
@@ -114,7 +115,7 @@ public class FileTypeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         selectList.clear();
         for (int i = 0; i < mCheckedFlags.length; i++) {
             if (mCheckedFlags[i]){
-                selectList.add(fileList.get(i));
+                selectList.add((fileType == 1 || fileType == 2) ? hasSortedList.get(i) : fileList.get(i));
             }
         }
         return selectList;
@@ -223,7 +224,6 @@ public class FileTypeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (fileType == 1 || fileType == 2){
-            showCheckbox = false;
             return new ImageVideoHolder(LayoutInflater.from(mContext).inflate(R.layout.item_file_type_image_video,parent,false));
         }else {
             showCheckbox = true;
