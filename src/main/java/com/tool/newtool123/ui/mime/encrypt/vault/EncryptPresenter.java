@@ -60,9 +60,11 @@ public class EncryptPresenter {
                     String basePath = FileUtils.getEncryptBaseFolder();
                     String newName = EncryptUtils.encryptMD5ToString(fileBean.j());
                     String newPath = basePath + File.separatorChar + newName;
-                    // The return value of move is not checked, so the entity is still created and
-                    // inserted when the move does not happen.
-                    com.blankj.utilcode.util.FileUtils.move(fileBean.j(), newPath);
+                    // A file whose move does not happen is skipped, so no entity is created or
+                    // inserted for it.
+                    if (!com.blankj.utilcode.util.FileUtils.move(fileBean.j(), newPath)) {
+                        continue;
+                    }
                     // The old path is scanned so the media store notices the file is gone from
                     // there.
                     MediaScannerConnection.scanFile(context, new String[]{fileBean.j()}, null, null);
