@@ -71,8 +71,8 @@ public class ButtonMenuView extends LinearLayout {
             offset=offset-delta;
             scrollDirection=1;
         }
-        // Going by the comparisons, hiddenMargin is expected to be the negative limit; the hidden
-        // margin is checked first, so it takes priority when both conditions hold.
+        // hiddenMargin is the negative limit; it is checked first, so it takes priority when both
+        // conditions hold.
         if(offset<=hiddenMargin){
             lp.bottomMargin=hiddenMargin;
             offset=hiddenMargin;
@@ -183,8 +183,8 @@ public class ButtonMenuView extends LinearLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // The hidden margin takes the configured height as it stands, with no change of sign.
-        hiddenMargin = configuredHeight;
+        // The hidden margin is the configured height taken as a negative margin.
+        hiddenMargin = -configuredHeight;
 
     }
 
