@@ -5,6 +5,7 @@ import app.lib.expr.engine.logic.token.ResultType;
 import app.lib.expr.engine.logic.token.ValueType;
 
 import talnotia.node.ExpressionNode;
+import talnotia.node.TernaryNode;
 
 /**
  * Base class for two-operand operators; setLeft and setRight must both be called before evaluate
@@ -28,9 +29,14 @@ public abstract class BinaryOperatorNode implements ExpressionNode{
 
     @Override
     public String toExpression() {
-        // Operands are written with no spaces or parentheses, so a nested tree prints flat, as in
-        // a+b*c.
-        return left.toExpression() + this.operator.getSymbol() + right.toExpression();
+        // Operands are written with no spaces; a nested operator or conditional operand is wrapped
+        // in parentheses, as in a+(b*c).
+        return operand(left) + this.operator.getSymbol() + operand(right);
+    }
+
+    private static String operand(ExpressionNode node) {
+        String text = node.toExpression();
+        return node instanceof BinaryOperatorNode || node instanceof TernaryNode ? "(" + text + ")" : text;
     }
 
     @Override
