@@ -45,11 +45,13 @@ public class FunctionNode implements ExpressionNode {
     public String toExpression() {
         StringBuilder sb = new StringBuilder();
         sb.append(name).append("(");
-        // Every argument gets a trailing comma, so f(a,b) prints as f(a,b,).
+        // Arguments are separated by commas, so f(a,b) prints as f(a,b).
         if(arguments != null && arguments.length > 0) {
             for (int i = 0; i < arguments.length; i++) {
                 sb.append(arguments[i].toExpression());
-                sb.append(",");
+                if (i < arguments.length - 1) {
+                    sb.append(",");
+                }
             }
         }
         sb.append(")");
