@@ -26,6 +26,7 @@ public class AudioPlayActivity extends AppCompatActivity {
     private Button playButton;
     private SeekBar progress;
     private TextView time;
+    private boolean resumePlayback;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
@@ -97,6 +98,24 @@ public class AudioPlayActivity extends AppCompatActivity {
             player.start();
             playButton.setText("暂停");
             handler.post(tick);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (resumePlayback) {
+            resumePlayback = false;
+            toggle();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        resumePlayback = player != null && player.isPlaying();
+        if (resumePlayback) {
+            toggle();
         }
     }
 
