@@ -44,8 +44,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSeekBar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,11 @@ public class CastMediaTest {
 
         click(screen.findViewById(R.id.iv_next));
         assertTrue(tv.positionInfo().f() >= 15);
+        click(screen.findViewById(R.id.iv_play));
+        click(screen.findViewById(R.id.iv_play));
+        idleFor(300);
+        assertEquals(StandInRenderer.PLAYING, tv.state());
+        assertTrue(tv.positionInfo().f() >= 15);
         click(screen.findViewById(R.id.iv_last));
         assertTrue(tv.positionInfo().f() < 15);
         click(screen.findViewById(R.id.iv_volume_add));
@@ -178,6 +185,11 @@ public class CastMediaTest {
         SeekBar bar = screen.findViewById(R.id.progress);
         bar.setProgress(50);
         ((ShadowSeekBar) shadowOf(bar)).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertTrue(tv.positionInfo().f() >= 49);
+        click(screen.findViewById(R.id.iv_play));
+        click(screen.findViewById(R.id.iv_play));
+        idleFor(300);
+        assertEquals(StandInRenderer.PLAYING, tv.state());
         assertTrue(tv.positionInfo().f() >= 49);
         tv.setVolume(1);
         idleFor(1300);
@@ -241,8 +253,14 @@ public class CastMediaTest {
         RecyclerView rows = list(screen);
         assertEquals(0, rows.getAdapter().getItemCount());
         click(screen.findViewById(R.id.iv_record_audio));
-        RecordButton button = latestDialog().findViewById(R.id.record_button);
+        Dialog recorder = latestDialog();
+        RecordButton button = recorder.findViewById(R.id.record_button);
         long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 10, 0));
+        idleFor(1100);
+        assertEquals(screen.getString(R.string.vbps_menu_02), ((TextView) recorder.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals(0, rows.getAdapter().getItemCount());
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         Thread.sleep(1200);
         button.dispatchTouchEvent(MotionEvent.obtain(now, now + 1200, MotionEvent.ACTION_UP, 10, 10, 0));
@@ -254,10 +272,14 @@ public class CastMediaTest {
     @Test
     public void localPlayerPlaysTheVideoFile() throws Exception {
         File video = file("Movies/clip.mp4", 1024);
-        VideoPlayActivity player = TestSupport.start(VideoPlayActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("videoPath", video.getAbsolutePath()));
-        PlayerView view = player.findViewById(R.id.playerView);
+        ActivityController<VideoPlayActivity> player = Robolectric.buildActivity(VideoPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("videoPath", video.getAbsolutePath())).setup();
+        PlayerView view = player.get().findViewById(R.id.playerView);
         assertEquals(video.getAbsolutePath(), view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(view.getPlayer().getPlayWhenReady());
+        player.pause().stop();
+        assertFalse(view.getPlayer().getPlayWhenReady());
+        player.restart().resume();
         assertTrue(view.getPlayer().getPlayWhenReady());
     }
 }

@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -142,6 +143,15 @@ public class NotesTest {
         assertTrue(has(text.getText(), StrikethroughSpan.class, 0, 5));
         assertTrue(has(text.getText(), UnderlineSpan.class, 0, 5));
         assertEquals(2, text.getText().getSpans(0, 5, StyleSpan.class).length);
+        click(note.findViewById(R.id.iv_color));
+        RecyclerView colors = note.findViewById(R.id.rv_color);
+        colors.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        colors.layout(0, 0, 1000, 200);
+        text.setSelection(0, 11);
+        click(colors.getChildAt(0));
+        text.setSelection(6, 8);
+        click(colors.getChildAt(1));
+        assertEquals(3, text.getText().getSpans(0, 11, ForegroundColorSpan.class).length);
 
         String before = text.getText().toString();
         text.setSelection(text.length());
