@@ -154,14 +154,14 @@ public class CastMediaTest {
         assertTrue(((SeekBar) screen.findViewById(R.id.progress)).getProgress() > 0);
 
         click(screen.findViewById(R.id.iv_next));
-        assertTrue(tv.positionInfo().f() >= 15);
+        assertTrue(tv.positionInfo().getTrackElapsedSeconds() >= 15);
         click(screen.findViewById(R.id.iv_play));
         click(screen.findViewById(R.id.iv_play));
         idleFor(300);
         assertEquals(StandInRenderer.PLAYING, tv.state());
-        assertTrue(tv.positionInfo().f() >= 15);
+        assertTrue(tv.positionInfo().getTrackElapsedSeconds() >= 15);
         click(screen.findViewById(R.id.iv_last));
-        assertTrue(tv.positionInfo().f() < 15);
+        assertTrue(tv.positionInfo().getTrackElapsedSeconds() < 15);
         click(screen.findViewById(R.id.iv_volume_add));
         assertEquals(51, tv.volume());
         click(screen.findViewById(R.id.iv_volume_reduce));
@@ -185,12 +185,12 @@ public class CastMediaTest {
         SeekBar bar = screen.findViewById(R.id.progress);
         bar.setProgress(50);
         ((ShadowSeekBar) shadowOf(bar)).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        assertTrue(tv.positionInfo().f() >= 49);
+        assertTrue(tv.positionInfo().getTrackElapsedSeconds() >= 49);
         click(screen.findViewById(R.id.iv_play));
         click(screen.findViewById(R.id.iv_play));
         idleFor(300);
         assertEquals(StandInRenderer.PLAYING, tv.state());
-        assertTrue(tv.positionInfo().f() >= 49);
+        assertTrue(tv.positionInfo().getTrackElapsedSeconds() >= 49);
         tv.setVolume(1);
         idleFor(1300);
         click(screen.findViewById(R.id.iv_volume_reduce));

@@ -1,10 +1,10 @@
-// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model org.fourthline.cling, not served here).
 package com.android.cast.dlna.a;
 
 import android.content.Context;
 import android.webkit.MimeTypeMap;
-import e.b.a.g.s.c_2;
-import e.b.a.g.s.d_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 import fi.iki.elonen.NanoHTTPD;
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,11 +18,11 @@ import java.util.Locale;
  * with its content type and byte ranges.
  */
 public class g {
-    private final c_2<?, ?, ?> device;
+    private final Device<?, ?, ?> device;
     private final Server server = new Server();
 
     public g(Context context) {
-        device = new c_2<Object, Object, Object>("uuid:media-server-" + context.getPackageName(), new d_2("MediaServer"));
+        device = new Device<Object, Object, Object>("uuid:media-server-" + context.getPackageName(), new DeviceDetails("MediaServer"));
     }
 
     /** Starts serving. */
@@ -47,7 +47,7 @@ public class g {
     }
 
     /** The server as a UPnP device. */
-    public c_2<?, ?, ?> d() {
+    public Device<?, ?, ?> d() {
         return device;
     }
 

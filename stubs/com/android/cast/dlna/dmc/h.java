@@ -1,4 +1,4 @@
-// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model org.fourthline.cling, not served here).
 package com.android.cast.dlna.dmc;
 
 import android.content.Context;
@@ -8,8 +8,8 @@ import com.android.cast.dlna.dmc.l.DeviceListener;
 import com.android.cast.dlna.dmc.l.ICast;
 import com.android.cast.dlna.dmc.l.i;
 import com.android.cast.dlna.dmr.StandInRenderer;
-import e.b.a.g.s.c_2;
-import e.b.a.j.d.e_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -28,7 +28,7 @@ public class h {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final StandInRenderer renderer = new StandInRenderer("uuid:stand-in-renderer", "客厅的电视");
     private final List<DeviceListener> listeners = new ArrayList<>();
-    private final Set<c_2<?, ?, ?>> found = new LinkedHashSet<>();
+    private final Set<Device<?, ?, ?>> found = new LinkedHashSet<>();
     private com.android.cast.dlna.dmc.l.h castCallback;
     private boolean bound;
 
@@ -49,7 +49,7 @@ public class h {
     /** Stops the UPnP service: found renderers leave. */
     public void y(Context context) {
         bound = false;
-        for (c_2<?, ?, ?> device : new ArrayList<>(found)) {
+        for (Device<?, ?, ?> device : new ArrayList<>(found)) {
             found.remove(device);
             for (DeviceListener listener : new ArrayList<>(listeners)) {
                 listener.onDeviceRemoved(device);
@@ -70,7 +70,7 @@ public class h {
 
     public void s(DeviceListener listener) {
         listeners.add(listener);
-        for (c_2<?, ?, ?> device : found) {
+        for (Device<?, ?, ?> device : found) {
             listener.onDeviceAdded(device);
         }
     }
@@ -87,14 +87,14 @@ public class h {
      * Publishes a device of this phone, such as its media server. The stand-in renderer fetches
      * media by URL, so it needs no list of them.
      */
-    public void g(c_2<?, ?, ?> localDevice) {
+    public void g(Device<?, ?, ?> localDevice) {
     }
 
-    public void t(c_2<?, ?, ?> localDevice) {
+    public void t(Device<?, ?, ?> localDevice) {
     }
 
     /** Casts: the renderer is given the media's URL and fetches it. */
-    public void i(c_2<?, ?, ?> device, ICast cast) {
+    public void i(Device<?, ?, ?> device, ICast cast) {
         com.android.cast.dlna.dmc.l.h callback = castCallback;
         worker.execute(() -> {
             String error = null;
@@ -139,7 +139,7 @@ public class h {
         renderer.setVolume(volume);
     }
 
-    public void m(c_2<?, ?, ?> device, i<e_2> callback) {
+    public void m(Device<?, ?, ?> device, i<PositionInfo> callback) {
         main.post(() -> {
             if (renderer.device().equals(device) && renderer.uri() != null) {
                 callback.a(renderer.positionInfo(), null);
@@ -149,7 +149,7 @@ public class h {
         });
     }
 
-    public void n(c_2<?, ?, ?> device, i<Integer> callback) {
+    public void n(Device<?, ?, ?> device, i<Integer> callback) {
         main.post(() -> {
             if (renderer.device().equals(device)) {
                 callback.a(renderer.volume(), null);

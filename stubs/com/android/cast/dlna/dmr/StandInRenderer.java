@@ -1,12 +1,12 @@
-// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model org.fourthline.cling, not served here).
 // The TV is not rebuilt: this is a plain stand-in renderer that a search finds on this machine.
 package com.android.cast.dlna.dmr;
 
 import android.media.MediaMetadataRetriever;
 import android.os.SystemClock;
-import e.b.a.g.s.c_2;
-import e.b.a.g.s.d_2;
-import e.b.a.j.d.e_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
+import org.fourthline.cling.support.model.PositionInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +24,7 @@ import java.nio.ByteOrder;
 public class StandInRenderer {
     public static final String STOPPED = "STOPPED", PLAYING = "PLAYING", PAUSED = "PAUSED_PLAYBACK";
 
-    private final c_2<?, ?, ?> device;
+    private final Device<?, ?, ?> device;
     private String uri;
     private byte[] media;
     private long durationMs;
@@ -34,10 +34,10 @@ public class StandInRenderer {
     private int volume = 50;
 
     public StandInRenderer(String udn, String name) {
-        device = new c_2<Object, Object, Object>(udn, new d_2(name));
+        device = new Device<Object, Object, Object>(udn, new DeviceDetails(name));
     }
 
-    public c_2<?, ?, ?> device() {
+    public Device<?, ?, ?> device() {
         return device;
     }
 
@@ -145,8 +145,8 @@ public class StandInRenderer {
     }
 
     /** GetPositionInfo. */
-    public synchronized e_2 positionInfo() {
+    public synchronized PositionInfo positionInfo() {
         state();
-        return new e_2(position() / 1000, durationMs / 1000);
+        return new PositionInfo(position() / 1000, durationMs / 1000);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.BindingVariableIds;
 
-import e.b.a.g.s.c_2;
-import e.b.a.g.s.d_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 
 /**
  * Dirty bits: 0x1 isSelected, 0x2 device, 0x4 full rebind. Bits 0x8 and above exist only in the
@@ -79,7 +79,7 @@ public class VbpsItemDevices2BindingImpl extends VbpsItemDevices2Binding  {
             setIsSelected((Boolean) variable);
         }
         else if (BindingVariableIds.device == variableId) {
-            setDevice((c_2) variable);
+            setDevice((Device) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class VbpsItemDevices2BindingImpl extends VbpsItemDevices2Binding  {
     }
 
     @Override
-    public void setDevice(@Nullable c_2 Device) {
+    public void setDevice(@Nullable Device Device) {
         this.mDevice = Device;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class VbpsItemDevices2BindingImpl extends VbpsItemDevices2Binding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isSelected = mIsSelected;
-        c_2 device = mDevice;
+        Device device = mDevice;
         boolean isSelectedValue = false;
         int mboundView2TextColor = 0;
         java.lang.String deviceName = null;
@@ -156,12 +156,12 @@ public class VbpsItemDevices2BindingImpl extends VbpsItemDevices2Binding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The name stays null when device or its m() result is null, and that null is what the
             // text view receives.
-            d_2 deviceDetails = null;
+            DeviceDetails deviceDetails = null;
             if (device != null) {
-                deviceDetails = device.m();
+                deviceDetails = device.getDetails();
             }
             if (deviceDetails != null) {
-                deviceName = deviceDetails.d();
+                deviceName = deviceDetails.getFriendlyName();
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

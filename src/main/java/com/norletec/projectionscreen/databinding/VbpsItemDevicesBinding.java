@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norletec.projectionscreen.R;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Base type for the vbps_item_devices layout. It exposes the same two image views and variables as
@@ -27,7 +27,7 @@ public abstract class VbpsItemDevicesBinding extends ViewDataBinding {
   public final AppCompatImageView ivSelector;
 
   @Bindable
-  protected c_2 mDevice;
+  protected Device mDevice;
 
   @Bindable
   protected Boolean mIsSelected;
@@ -42,10 +42,10 @@ public abstract class VbpsItemDevicesBinding extends ViewDataBinding {
   /**
    * Implementations store the value and schedule a rebind. Null is accepted.
    */
-  public abstract void setDevice(@Nullable c_2 device);
+  public abstract void setDevice(@Nullable Device device);
 
   @Nullable
-  public c_2 getDevice() {
+  public Device getDevice() {
     return mDevice;
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.BindingVariableIds;
 
-import e.b.a.g.s.c_2;
-import e.b.a.g.s.d_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 
 /**
  * Dirty bits: 0x1 isSelected, 0x2 device, 0x4 full rebind. Locally, 0x8 picks the default selector
@@ -82,7 +82,7 @@ public class VbpsItemDevicesBindingImpl extends VbpsItemDevicesBinding  {
             setIsSelected((Boolean) variable);
         }
         else if (BindingVariableIds.device == variableId) {
-            setDevice((c_2) variable);
+            setDevice((Device) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class VbpsItemDevicesBindingImpl extends VbpsItemDevicesBinding  {
     }
 
     @Override
-    public void setDevice(@Nullable c_2 Device) {
+    public void setDevice(@Nullable Device Device) {
         this.mDevice = Device;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -124,10 +124,10 @@ public class VbpsItemDevicesBindingImpl extends VbpsItemDevicesBinding  {
         java.lang.Boolean isSelected = mIsSelected;
         int ivSelectorViewSelectedImageResourceR0 = 0;
         int ivSelectorViewSelectedIdSrcVbpsItemDefaultId = 0;
-        c_2 device = mDevice;
+        Device device = mDevice;
         int ivSelectorViewSelectedIdSrcVbpsItemSelectedId = 0;
         boolean isSelectedAndroidTextModelMIsSelectedAndroidColorRGBA621_3B4_D5FF = false;
-        java.lang.String mboundView1AndroidTextDeviceMDevice = null;
+        java.lang.String mboundView1AndroidTextDeviceDetailsFriendlyName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                         // With a null isSelected the flag keeps its false default, so the default
@@ -151,12 +151,12 @@ public class VbpsItemDevicesBindingImpl extends VbpsItemDevicesBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The name stays null when device or its m() result is null, and the text view
             // receives that null.
-            d_2 deviceDetails = null;
+            DeviceDetails deviceDetails = null;
             if (device != null) {
-                deviceDetails = device.m();
+                deviceDetails = device.getDetails();
             }
             if (deviceDetails != null) {
-                mboundView1AndroidTextDeviceMDevice = deviceDetails.d();
+                mboundView1AndroidTextDeviceDetailsFriendlyName = deviceDetails.getFriendlyName();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -177,7 +177,7 @@ public class VbpsItemDevicesBindingImpl extends VbpsItemDevicesBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs on a device change or a full rebind, independent of selection.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidTextDeviceMDevice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidTextDeviceDetailsFriendlyName);
         }
     }
     // dirty flag

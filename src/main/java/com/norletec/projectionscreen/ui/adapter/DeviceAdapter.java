@@ -15,7 +15,7 @@ import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The renderers that a search finds; as the cast manager's device listener it adds and drops them
@@ -23,7 +23,7 @@ import e.b.a.g.s.c_2;
  */
 abstract class DeviceAdapter<B extends ViewDataBinding> extends RecyclerView.Adapter<BaseViewHolder<B>> implements DeviceListener {
     protected final Context context;
-    private final List<c_2<?, ?, ?>> devices = new ArrayList<>();
+    private final List<Device<?, ?, ?>> devices = new ArrayList<>();
 
     DeviceAdapter(Context context) {
         this.context = context;
@@ -31,10 +31,10 @@ abstract class DeviceAdapter<B extends ViewDataBinding> extends RecyclerView.Ada
 
     protected abstract B inflate(LayoutInflater inflater, ViewGroup parent);
 
-    protected abstract void onPicked(c_2<?, ?, ?> device);
+    protected abstract void onPicked(Device<?, ?, ?> device);
 
     @Override
-    public void onDeviceAdded(c_2<?, ?, ?> device) {
+    public void onDeviceAdded(Device<?, ?, ?> device) {
         if (!devices.contains(device)) {
             devices.add(device);
             notifyItemInserted(devices.size() - 1);
@@ -42,7 +42,7 @@ abstract class DeviceAdapter<B extends ViewDataBinding> extends RecyclerView.Ada
     }
 
     @Override
-    public void onDeviceRemoved(c_2<?, ?, ?> device) {
+    public void onDeviceRemoved(Device<?, ?, ?> device) {
         int index = devices.indexOf(device);
         if (index >= 0) {
             devices.remove(index);
@@ -58,7 +58,7 @@ abstract class DeviceAdapter<B extends ViewDataBinding> extends RecyclerView.Ada
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<B> holder, int position) {
-        c_2<?, ?, ?> device = devices.get(position);
+        Device<?, ?, ?> device = devices.get(position);
         holder.getViewDataBinding().setVariable(BR.device, device);
         holder.getViewDataBinding().setVariable(BR.isSelected, device.equals(DeviceLiveDataModel.getDeviceLiveData().getValue()));
         holder.getViewDataBinding().executePendingBindings();

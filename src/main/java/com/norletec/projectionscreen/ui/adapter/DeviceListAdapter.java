@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.norletec.projectionscreen.databinding.VbpsItemDevices2Binding;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The renderers that a search finds, on the device list screen.
@@ -15,7 +15,7 @@ public class DeviceListAdapter extends DeviceAdapter<VbpsItemDevices2Binding> {
     private final OnItemSelectedListener listener;
 
     public interface OnItemSelectedListener {
-        void onItemSelected(c_2<?, ?, ?> device, boolean isActive);
+        void onItemSelected(Device<?, ?, ?> device, boolean isActive);
     }
 
     public DeviceListAdapter(Context context, OnItemSelectedListener listener) {
@@ -29,7 +29,7 @@ public class DeviceListAdapter extends DeviceAdapter<VbpsItemDevices2Binding> {
     }
 
     @Override
-    protected void onPicked(c_2<?, ?, ?> device) {
+    protected void onPicked(Device<?, ?, ?> device) {
         listener.onItemSelected(device, true);
     }
 }

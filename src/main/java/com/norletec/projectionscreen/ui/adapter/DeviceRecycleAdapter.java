@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.norletec.projectionscreen.databinding.VbpsItemDevicesBinding;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The renderers that a search finds, in the search popup.
@@ -15,7 +15,7 @@ public class DeviceRecycleAdapter extends DeviceAdapter<VbpsItemDevicesBinding> 
     private final OnDeviceSelectListener listener;
 
     public interface OnDeviceSelectListener {
-        void onItemSelected(c_2<?, ?, ?> device, boolean isSelected);
+        void onItemSelected(Device<?, ?, ?> device, boolean isSelected);
     }
 
     public DeviceRecycleAdapter(Context context, OnDeviceSelectListener listener) {
@@ -29,7 +29,7 @@ public class DeviceRecycleAdapter extends DeviceAdapter<VbpsItemDevicesBinding> 
     }
 
     @Override
-    protected void onPicked(c_2<?, ?, ?> device) {
+    protected void onPicked(Device<?, ?, ?> device) {
         listener.onItemSelected(device, true);
     }
 }

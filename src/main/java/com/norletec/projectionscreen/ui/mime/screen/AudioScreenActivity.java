@@ -19,8 +19,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
 
-import e.b.a.g.s.c_2;
-import e.b.a.j.d.e_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -41,7 +41,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
     private boolean isPlay = false;
 
     private String path;
-    private c_2 device;
+    private Device device;
     private g mMediaServer;
 
     int localType;
@@ -204,7 +204,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         if (device != null) {
             mMediaServer.e();
             h.l().g(mMediaServer.d());
-            binding.tvDeviceName.setText(device.m().d());
+            binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
             if (!isPlay) {
                 play();
             }
@@ -224,19 +224,19 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Throwable {
-                            h.l().m(device, new i<e_2>() {
+                            h.l().m(device, new i<PositionInfo>() {
                                 @Override
-                                public void a(@Nullable e_2 positionInfo, @Nullable String s) {
+                                public void a(@Nullable PositionInfo positionInfo, @Nullable String s) {
                                     if (positionInfo != null) {
                                         Log.d(TAG, "onGetInfoResult: " + positionInfo.toString());
-                                        binding.start.setText(positionInfo.b());
-                                        binding.end.setText(positionInfo.d());
-                                        if (positionInfo.e() != 0) {
+                                        binding.start.setText(positionInfo.getRelTime());
+                                        binding.end.setText(positionInfo.getTrackDuration());
+                                        if (positionInfo.getTrackDurationSeconds() != 0) {
                                             // The reported seconds are turned into milliseconds;
                                             // the bar is a percentage, e.g. 60 of 240 s gives 25.
-                                            durationMillSeconds = positionInfo.e() * 1000;
-                                            binding.progress.setProgress((int) (positionInfo.f() * 100 / positionInfo.e()));
-                                            currentDuration = positionInfo.f() * 1000;
+                                            durationMillSeconds = positionInfo.getTrackDurationSeconds() * 1000;
+                                            binding.progress.setProgress((int) (positionInfo.getTrackElapsedSeconds() * 100 / positionInfo.getTrackDurationSeconds()));
+                                            currentDuration = positionInfo.getTrackElapsedSeconds() * 1000;
                                             Log.d(TAG, "onGetInfoResult: " + currentDuration);
                                         } else {
                                             binding.progress.setProgress(0);

@@ -16,7 +16,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Lists devices found by a 60 s search and stores the chosen one for the cast screens.
@@ -83,7 +83,7 @@ public class DeviceListActivity extends WrapperBaseActivity<VbpsActivityDeviceLi
     }
 
     @Override
-    public void onItemSelected(c_2<?, ?, ?> device, boolean isActive) {
+    public void onItemSelected(Device<?, ?, ?> device, boolean isActive) {
         // Publishing the choice and closing lets the calling screen pick it up in onResume.
         DeviceLiveDataModel.getDeviceLiveData().setValue(device);
         finish();

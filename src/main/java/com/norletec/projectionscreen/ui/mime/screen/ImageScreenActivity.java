@@ -26,7 +26,7 @@ import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Casts one image from the "path" extra and lets the user add stickers or text on a canvas, save
@@ -38,7 +38,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
     private boolean isPlay = false;
 
     private String path;
-    private c_2 device;
+    private Device device;
     private g mMediaServer;
 
     int localType;

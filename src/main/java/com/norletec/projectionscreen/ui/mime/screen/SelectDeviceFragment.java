@@ -53,7 +53,7 @@ import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.VtbLogUtil;
 import com.viterbi.common.utils.XXPermissionManager;
 
-import e.b.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
@@ -101,11 +101,11 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         }
         // Bound to this fragment's lifecycle. A null value means no device is connected, so
         // disconnect() only needs to clear the value for this observer to reset the texts.
-        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<c_2>() {
+        DeviceLiveDataModel.getDeviceLiveData().observe(this, new Observer<Device>() {
             @Override
-            public void onChanged(c_2 device) {
+            public void onChanged(Device device) {
                 if (device != null) {
-                    binding.tvDlnaConnect1.setText(device.m().d());
+                    binding.tvDlnaConnect1.setText(device.getDetails().getFriendlyName());
                     binding.btnDlnaConnect.setText("断开连接");
                 } else {
                     binding.textView.setText("请先连接电视");
@@ -408,7 +408,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
 
 
     @Override
-    public void onItemSelected(c_2<?, ?, ?> device, boolean isSelected) {
+    public void onItemSelected(Device<?, ?, ?> device, boolean isSelected) {
         // Storing the device updates the observer in initView. Dismissing then runs the dismiss
         // listener, which also restores the window opacity.
         DeviceLiveDataModel.getDeviceLiveData().setValue(device);

@@ -18,8 +18,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
 
-import e.b.a.g.s.c_2;
-import e.b.a.j.d.e_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -82,7 +82,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         });
     }
 
-    c_2 device;
+    Device device;
 
     @Override
     protected void onResume() {
@@ -107,7 +107,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
             }
         });
 
-        binding.tvDeviceName.setText(device.m().d());//设备名称
+        binding.tvDeviceName.setText(device.getDetails().getFriendlyName());//设备名称
         // onResume runs again after every return to the page; the isPlay guard stops the file from
         // being cast again each time.
         if (!isPlay) {
@@ -138,22 +138,22 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                         @Override
                         public void accept(Long aLong) throws Throwable {
                             //获取当前播放的位置（进度条位置和显示）
-                            h.l().m(device, new i<e_2>() {
+                            h.l().m(device, new i<PositionInfo>() {
                                 @Override
-                                public void a(@Nullable e_2 mediaInfo, @Nullable String s) {
+                                public void a(@Nullable PositionInfo mediaInfo, @Nullable String s) {
                                     if (mediaInfo != null) {
                                         Log.d(TAG, "onGetInfoResult: " + mediaInfo.toString());
-                                        binding.start.setText(mediaInfo.b());
-                                        binding.end.setText(mediaInfo.d());
+                                        binding.start.setText(mediaInfo.getRelTime());
+                                        binding.end.setText(mediaInfo.getTrackDuration());
                                         // A zero duration means the receiver has not reported a
                                         // length yet; the guard avoids dividing by zero. The raw
                                         // values are treated as seconds and scaled to
                                         // milliseconds, e.g. f()=30, e()=120 gives progress 25 and
                                         // a position of 30000 ms.
-                                        if (mediaInfo.e() != 0) {
-                                            durationMillSeconds = mediaInfo.e() * 1000;
-                                            binding.progress.setProgress((int) (mediaInfo.f() * 100 / mediaInfo.e()));
-                                            currentDuration = mediaInfo.f() * 1000;
+                                        if (mediaInfo.getTrackDurationSeconds() != 0) {
+                                            durationMillSeconds = mediaInfo.getTrackDurationSeconds() * 1000;
+                                            binding.progress.setProgress((int) (mediaInfo.getTrackElapsedSeconds() * 100 / mediaInfo.getTrackDurationSeconds()));
+                                            currentDuration = mediaInfo.getTrackElapsedSeconds() * 1000;
                                             Log.d(TAG, "onGetInfoResult: " + currentDuration);
                                         } else {
                                             binding.progress.setProgress(0);

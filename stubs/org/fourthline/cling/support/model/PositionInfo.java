@@ -1,14 +1,14 @@
-// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model e.b.a, not served here).
-package e.b.a.j.d;
+// Stand-in for the DLNA casting library (com.android.cast.dlna with its UPnP model org.fourthline.cling, not served here).
+package org.fourthline.cling.support.model;
 
 import java.util.Locale;
 
 /** AVTransport position info: elapsed and total time of the current media. */
-public class e_2 {
+public class PositionInfo {
     private final long elapsedSeconds;
     private final long totalSeconds;
 
-    public e_2(long elapsedSeconds, long totalSeconds) {
+    public PositionInfo(long elapsedSeconds, long totalSeconds) {
         this.elapsedSeconds = elapsedSeconds;
         this.totalSeconds = totalSeconds;
     }
@@ -18,27 +18,27 @@ public class e_2 {
     }
 
     /** Elapsed time as HH:MM:SS. */
-    public String b() {
+    public String getRelTime() {
         return text(elapsedSeconds);
     }
 
     /** Total time as HH:MM:SS. */
-    public String d() {
+    public String getTrackDuration() {
         return text(totalSeconds);
     }
 
     /** Total time in seconds. */
-    public long e() {
+    public long getTrackDurationSeconds() {
         return totalSeconds;
     }
 
     /** Elapsed time in seconds. */
-    public long f() {
+    public long getTrackElapsedSeconds() {
         return elapsedSeconds;
     }
 
     @Override
     public String toString() {
-        return "(PositionInfo) RelTime: " + b() + " TrackDuration: " + d();
+        return "(PositionInfo) RelTime: " + getRelTime() + " TrackDuration: " + getTrackDuration();
     }
 }
