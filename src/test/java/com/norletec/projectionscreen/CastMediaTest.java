@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmr.StandInRenderer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.norletec.projectionscreen.ui.mime.player.VideoPlayActivity;
@@ -52,15 +52,15 @@ import org.robolectric.shadows.ShadowSeekBar;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastMediaTest {
-    private final StandInRenderer tv = h.l().renderer();
+    private final StandInRenderer tv = DLNACastManager.getInstance().renderer();
 
     @Before
     public void setUp() throws Exception {
         TestSupport.setUp();
         TestSupport.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO);
-        h.l().h(RuntimeEnvironment.getApplication());
-        h.l().u(null, 60);
+        DLNACastManager.getInstance().bindCastService(RuntimeEnvironment.getApplication());
+        DLNACastManager.getInstance().search(null, 60);
         idle();
         DeviceLiveDataModel.getDeviceLiveData().setValue(tv.device());
         tv.stop();

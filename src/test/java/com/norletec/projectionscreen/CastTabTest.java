@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.norletec.projectionscreen.ui.mime.screen.DeviceListActivity;
 import com.norletec.projectionscreen.ui.mime.screen.LearningActivity;
 import com.norletec.projectionscreen.ui.mime.screen.LocalScreenActivity;
@@ -110,7 +110,7 @@ public class CastTabTest {
         click(popup.getContentView().findViewById(R.id.bt_search));
         assertEquals(1, devices.getAdapter().getItemCount());
         pick(popup);
-        assertSame(h.l().renderer().device(), DeviceLiveDataModel.getDeviceLiveData().getValue());
+        assertSame(DLNACastManager.getInstance().renderer().device(), DeviceLiveDataModel.getDeviceLiveData().getValue());
         assertEquals("客厅的电视", text(R.id.tv_dlnaConnect_1));
         assertEquals("断开连接", text(R.id.btn_dlnaConnect));
         click(tab.findViewById(R.id.btn_dlnaConnect));
@@ -150,7 +150,7 @@ public class CastTabTest {
 
     @Test
     public void deviceListConnectsThePickedRenderer() {
-        h.l().h(RuntimeEnvironment.getApplication());
+        DLNACastManager.getInstance().bindCastService(RuntimeEnvironment.getApplication());
         DeviceListActivity list = TestSupport.start(DeviceListActivity.class, new Intent());
         RecyclerView devices = list.findViewById(R.id.rv);
         assertEquals(1, devices.getAdapter().getItemCount());
@@ -159,7 +159,7 @@ public class CastTabTest {
         devices.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         devices.layout(0, 0, 800, 800);
         devices.getChildAt(0).performClick();
-        assertSame(h.l().renderer().device(), DeviceLiveDataModel.getDeviceLiveData().getValue());
+        assertSame(DLNACastManager.getInstance().renderer().device(), DeviceLiveDataModel.getDeviceLiveData().getValue());
         assertTrue(list.isFinishing());
     }
 }

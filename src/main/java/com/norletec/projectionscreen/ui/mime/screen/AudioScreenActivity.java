@@ -8,9 +8,9 @@ import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
 
-import com.android.cast.dlna.a.g;
-import com.android.cast.dlna.dmc.h;
-import com.android.cast.dlna.dmc.l.i;
+import com.android.cast.dlna.a.MediaServer;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.l.GetInfoListener;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityAudioScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
@@ -42,7 +42,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
     private String path;
     private Device device;
-    private g mMediaServer;
+    private MediaServer mMediaServer;
 
     int localType;
     /**
@@ -65,7 +65,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         isPlay = false;
         isPaused = true;
         binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_play);
-        h.l().p();
+        DLNACastManager.getInstance().pause();
 
     }
 
@@ -78,7 +78,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
             binding.tvMediaName.setText(new File(path).getName());
             // The cast URL is the local media server's base address plus the absolute file path,
             // so the server started in initView must be running.
-            h.l().i(device, CastObject.CastAudio.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+            DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
             binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
         }
 
@@ -104,7 +104,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                     // Maps bar position to milliseconds, e.g. progress 25 of max 100 with a 240000
                     // ms track seeks to 60000 ms.
                     long seekTime = (long) (binding.progress.getProgress() * 1.0f / binding.progress.getMax() * durationMillSeconds);
-                    h.l().v(seekTime);
+                    DLNACastManager.getInstance().seekTo(seekTime);
                 }
 
             }
@@ -119,14 +119,14 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
         // The local media server is started here and stopped in onStop; onResume starts it again
         // when the screen returns.
-        mMediaServer = new g(mContext);
-        mMediaServer.e();
-        h.l().g(mMediaServer.d());
-        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
+        DLNACastManager.getInstance().registerActionCallbacks(new com.android.cast.dlna.dmc.l.CastEventListener() {
             @Override
             public void onSuccess(String s) {
                 // Runs only after the cast succeeds.
-                h.l().q();
+                DLNACastManager.getInstance().play();
             }
 
             @Override
@@ -148,22 +148,22 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                 isPaused = false;
                 isPlay = true;
                 binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
-                h.l().q();
+                DLNACastManager.getInstance().play();
             } else {
                 play();
             }
 
         } else if (id == R.id.iv_stop) {
-            h.l().x();
+            DLNACastManager.getInstance().stop();
             finish();
         } else if (id == R.id.iv_volume_reduce) {
             // Never sends a value below 0.
             if (volume > 0) {
-                h.l().w(--volume);
+                DLNACastManager.getInstance().setVolume(--volume);
             }
         } else if (id == R.id.iv_volume_add) {
             if (volume > -1 && volume < 100) {
-                h.l().w(++volume);
+                DLNACastManager.getInstance().setVolume(++volume);
             }
         } else if (id == R.id.iv_last) {
             if (durationMillSeconds > 0) {
@@ -172,7 +172,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                 if (currentDuration < 0) {
                     currentDuration = 0;
                 }
-                h.l().v(currentDuration);
+                DLNACastManager.getInstance().seekTo(currentDuration);
             }
 
         } else if (id == R.id.iv_next) {
@@ -183,7 +183,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                     // e.g. 230000 + 15000 on a 240000 ms track becomes 237000.
                     currentDuration = durationMillSeconds - 3000;
                 }
-                h.l().v(currentDuration);
+                DLNACastManager.getInstance().seekTo(currentDuration);
             }
         }
     }
@@ -202,8 +202,8 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         // takes effect here.
         device = DeviceLiveDataModel.getDeviceLiveData().getValue();
         if (device != null) {
-            mMediaServer.e();
-            h.l().g(mMediaServer.d());
+            mMediaServer.start();
+            DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
             binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
             if (!isPlay) {
                 play();
@@ -224,9 +224,9 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Throwable {
-                            h.l().m(device, new i<PositionInfo>() {
+                            DLNACastManager.getInstance().getPositionInfo(device, new GetInfoListener<PositionInfo>() {
                                 @Override
-                                public void a(@Nullable PositionInfo positionInfo, @Nullable String s) {
+                                public void onGetInfoResult(@Nullable PositionInfo positionInfo, @Nullable String s) {
                                     if (positionInfo != null) {
                                         Log.d(TAG, "onGetInfoResult: " + positionInfo.toString());
                                         binding.start.setText(positionInfo.getRelTime());
@@ -246,9 +246,9 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                                 }
                             });
 
-                            h.l().n(device, new i<Integer>() {
+                            DLNACastManager.getInstance().getVolumeInfo(device, new GetInfoListener<Integer>() {
                                 @Override
-                                public void a(@Nullable Integer integer, @Nullable String s) {
+                                public void onGetInfoResult(@Nullable Integer integer, @Nullable String s) {
                                     if (integer != null) {
                                         volume = integer;
                                     }
@@ -262,8 +262,8 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
     protected void onStop() {
         super.onStop();
         // Unregisters the server and stops it before disposing the poll.
-        h.l().t(mMediaServer.d());
-        mMediaServer.f();
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
         if (subscribe != null){
             subscribe.dispose();
             subscribe = null;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityDeviceListBinding;
@@ -41,12 +41,12 @@ public class DeviceListActivity extends WrapperBaseActivity<VbpsActivityDeviceLi
         binding.rv.setAdapter(deviceListAdapter);
 
         // Starts a device search with a 60 s window; the refresh button repeats the same call.
-        h.l().u(null, 60);
+        DLNACastManager.getInstance().search(null, 60);
         // The adapter is registered as a device listener here and removed in onDestroy, so it must
         // outlive the search.
-        h.l().s(deviceListAdapter);
+        DLNACastManager.getInstance().registerDeviceListener(deviceListAdapter);
 
-        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+        DLNACastManager.getInstance().registerActionCallbacks(new com.android.cast.dlna.dmc.l.CastEventListener() {
             @Override
             public void onSuccess(String s) {
                 Log.e("onSuccess------", s);
@@ -65,7 +65,7 @@ public class DeviceListActivity extends WrapperBaseActivity<VbpsActivityDeviceLi
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.iv_title_right) {
-            h.l().u(null, 60);
+            DLNACastManager.getInstance().search(null, 60);
 
         }
     }
@@ -79,7 +79,7 @@ public class DeviceListActivity extends WrapperBaseActivity<VbpsActivityDeviceLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        h.l().z(deviceListAdapter);
+        DLNACastManager.getInstance().unregisterListener(deviceListAdapter);
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.android.cast.dlna.a.g;
-import com.android.cast.dlna.dmc.h;
-import com.android.cast.dlna.dmc.l.i;
+import com.android.cast.dlna.a.MediaServer;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.l.GetInfoListener;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
@@ -39,14 +39,14 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
 
     private String path;
     private Device device;
-    private g mMediaServer;
+    private MediaServer mMediaServer;
 
     int localType;
     private int volume = -1;
 
     private void pause() {
         isPlay = false;
-        h.l().p();
+        DLNACastManager.getInstance().pause();
     }
 
     /**
@@ -71,7 +71,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
                         ToastUtils.showToastOnUiThread(mContext, getString(R.string.sl_01_toast_02));
                         // Casts the newly saved gallery file, not the original path, and hands its
                         // path back to the screen that opened this one.
-                        h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + dirPath, "101", "TouPing"));
+                        DLNACastManager.getInstance().cast(device, CastObject.CastImage.newInstance(mMediaServer.getBaseUrl() + dirPath, "101", "TouPing"));
                         setResult(RESULT_OK, new Intent().putExtra("savePath", dirPath));
                     }
                 }
@@ -81,7 +81,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
     }
 
     private void play() {
-        h.l().i(device, CastObject.CastImage.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+        DLNACastManager.getInstance().cast(device, CastObject.CastImage.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
     }
 
     @Override
@@ -104,14 +104,14 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
 
         // Same server lifecycle as the audio screen: started here, stopped in onStop, started
         // again in onResume.
-        mMediaServer = new g(mContext);
-        mMediaServer.e();
-        h.l().g(mMediaServer.d());
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
 
-        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+        DLNACastManager.getInstance().registerActionCallbacks(new com.android.cast.dlna.dmc.l.CastEventListener() {
             @Override
             public void onSuccess(String s) {
-                h.l().q();
+                DLNACastManager.getInstance().play();
                 Log.d(TAG, "onSuccess: " + s);
             }
 
@@ -160,12 +160,12 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         super.onResume();
         device = DeviceLiveDataModel.getDeviceLiveData().getValue();
         if (device != null) {
-            mMediaServer.e();
-            h.l().g(mMediaServer.d());
+            mMediaServer.start();
+            DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
             // The volume reply is ignored.
-            h.l().n(device, new i<Integer>() {
+            DLNACastManager.getInstance().getVolumeInfo(device, new GetInfoListener<Integer>() {
                 @Override
-                public void a(@Nullable Integer integer, @Nullable String s) {
+                public void onGetInfoResult(@Nullable Integer integer, @Nullable String s) {
 
                 }
             });
@@ -179,7 +179,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
     @Override
     protected void onStop() {
         super.onStop();
-        h.l().t(mMediaServer.d());
-        mMediaServer.f();
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
     }
 }

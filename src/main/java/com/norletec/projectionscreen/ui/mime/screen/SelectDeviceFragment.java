@@ -32,7 +32,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -344,7 +344,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
             popupWindowDevicesSearchBinding.btSearch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    h.l().u(null, 60);
+                    DLNACastManager.getInstance().search(null, 60);
 
                 }
             });
@@ -372,18 +372,18 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                     WindowManager.LayoutParams layoutParams = requireActivity().getWindow().getAttributes();
                     layoutParams.alpha = 1f;
                     requireActivity().getWindow().setAttributes(layoutParams);
-                    h.l().z(deviceRecycleAdapter);
+                    DLNACastManager.getInstance().unregisterListener(deviceRecycleAdapter);
                 }
             });
 
 
-            h.l().u(null, 60);
+            DLNACastManager.getInstance().search(null, 60);
         } else {
 
-            h.l().u(null, 60);
+            DLNACastManager.getInstance().search(null, 60);
         }
 
-        h.l().s(deviceRecycleAdapter);
+        DLNACastManager.getInstance().registerDeviceListener(deviceRecycleAdapter);
         // Anchored to the host window's decor view at the bottom; the popup is full-size, so the
         // offsets are 0.
         devicesSearchPopupWindow.showAtLocation(mContext.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
@@ -392,7 +392,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         layoutParams.alpha = 0.7f;
         requireActivity().getWindow().setAttributes(layoutParams);
         //搜索超时反馈
-        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+        DLNACastManager.getInstance().registerActionCallbacks(new com.android.cast.dlna.dmc.l.CastEventListener() {
             @Override
             public void onFailed(String msg) {
 
@@ -491,7 +491,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         // Registered in onStart and removed in onStop, so network callbacks only update the
         // binding while the fragment is started.
         NetworkUtils.registerNetworkStatusChangedListener(this);
-        h.l().h(mContext);
+        DLNACastManager.getInstance().bindCastService(mContext);
     }
 
     @Override
@@ -503,7 +503,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        h.l().y(mContext);
+        DLNACastManager.getInstance().unbindCastService(mContext);
     }
 
 }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.android.cast.dlna.a.g;
-import com.android.cast.dlna.dmc.h;
-import com.android.cast.dlna.dmc.l.i;
+import com.android.cast.dlna.a.MediaServer;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.l.GetInfoListener;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityVideoScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
@@ -40,7 +40,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
     int localType;
     private String path;
 
-    private g mMediaServer;
+    private MediaServer mMediaServer;
 
 
     @Override
@@ -64,16 +64,16 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         binding.includeTitle.setTitleStr(getString(R.string.vbps_title_08));
         binding.includeTitle.ivTitleBack.setImageResource(R.mipmap.vbps_ic_back_02);
         binding.includeTitle.ivTitleRight.setImageResource(R.mipmap.vbps_icon_cast_stop);
-        // The media server must be started before its address is registered with h and before
-        // play() builds the cast URL from c().
-        mMediaServer = new g(mContext);
-        mMediaServer.e();
+        // The media server must be started before its address is registered with the cast manager
+        // and before play() builds the cast URL from getBaseUrl().
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
 
-        h.l().g(mMediaServer.d());
-        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
+        DLNACastManager.getInstance().registerActionCallbacks(new com.android.cast.dlna.dmc.l.CastEventListener() {
             @Override
             public void onSuccess(String response) {
-                h.l().q();
+                DLNACastManager.getInstance().play();
             }
             @Override
             public void onFailed(String response) {
@@ -93,14 +93,14 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
             return;
         }
         // onStop stops the media server, so it is started again whenever the screen returns.
-        mMediaServer.e();
-        h.l().g(mMediaServer.d());
+        mMediaServer.start();
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
 
         // Seeds the volume before any button press; until the first non-null reply, volume stays
         // -1 and both volume buttons do nothing.
-        h.l().n(device, new i<Integer>() {
+        DLNACastManager.getInstance().getVolumeInfo(device, new GetInfoListener<Integer>() {
             @Override
-            public void a(@Nullable Integer integer, @Nullable String s) {
+            public void onGetInfoResult(@Nullable Integer integer, @Nullable String s) {
                 if (integer != null) {
                     volume = integer;
                 }
@@ -138,9 +138,9 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                         @Override
                         public void accept(Long aLong) throws Throwable {
                             //获取当前播放的位置（进度条位置和显示）
-                            h.l().m(device, new i<PositionInfo>() {
+                            DLNACastManager.getInstance().getPositionInfo(device, new GetInfoListener<PositionInfo>() {
                                 @Override
-                                public void a(@Nullable PositionInfo mediaInfo, @Nullable String s) {
+                                public void onGetInfoResult(@Nullable PositionInfo mediaInfo, @Nullable String s) {
                                     if (mediaInfo != null) {
                                         Log.d(TAG, "onGetInfoResult: " + mediaInfo.toString());
                                         binding.start.setText(mediaInfo.getRelTime());
@@ -148,8 +148,8 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                                         // A zero duration means the receiver has not reported a
                                         // length yet; the guard avoids dividing by zero. The raw
                                         // values are treated as seconds and scaled to
-                                        // milliseconds, e.g. f()=30, e()=120 gives progress 25 and
-                                        // a position of 30000 ms.
+                                        // milliseconds, e.g. 30 s elapsed of 120 s gives progress
+                                        // 25 and a position of 30000 ms.
                                         if (mediaInfo.getTrackDurationSeconds() != 0) {
                                             durationMillSeconds = mediaInfo.getTrackDurationSeconds() * 1000;
                                             binding.progress.setProgress((int) (mediaInfo.getTrackElapsedSeconds() * 100 / mediaInfo.getTrackDurationSeconds()));
@@ -162,9 +162,9 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                                 }
                             });
 
-                            h.l().n(device, new i<Integer>() {
+                            DLNACastManager.getInstance().getVolumeInfo(device, new GetInfoListener<Integer>() {
                                 @Override
-                                public void a(@Nullable Integer integer, @Nullable String s) {
+                                public void onGetInfoResult(@Nullable Integer integer, @Nullable String s) {
                                     if (integer != null) {
                                         volume = integer;
                                     }
@@ -186,7 +186,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
     public void onClickCallback(View view) {
         int i = view.getId();
         if (i == R.id.iv_title_back || i == R.id.iv_title_right) {
-            h.l().x();
+            DLNACastManager.getInstance().stop();
             finish();
         } else if (i == R.id.iv_play) {
             if (isPlay) {
@@ -195,24 +195,24 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                 //继续播放
                 isPaused = false;
                 isPlay = true;
-                h.l().q();
+                DLNACastManager.getInstance().play();
                 binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
             } else {
                 play();
             }
         } else if (i == R.id.iv_stop) {
             //停止播放
-            h.l().x();
+            DLNACastManager.getInstance().stop();
             finish();
         } else if (i == R.id.tv_volume_reduce || i == R.id.iv_volume_reduce) {
             // Never sends a value below 0.
             if (volume > 0) {
-                h.l().w(--volume);
+                DLNACastManager.getInstance().setVolume(--volume);
             }
         } else if (i == R.id.tv_volume_add || i == R.id.iv_volume_add) {
             // Never sends a value above 100, and sends nothing while volume is still -1.
             if (volume > -1 && volume < 100) {
-                h.l().w(++volume);
+                DLNACastManager.getInstance().setVolume(++volume);
             }
         } else if (i == R.id.iv_last) {
             //快退
@@ -221,7 +221,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                 if (currentDuration < 0) {
                     currentDuration = 0;
                 }
-                h.l().v(currentDuration);
+                DLNACastManager.getInstance().seekTo(currentDuration);
             }
         } else if (i == R.id.iv_next) {
             //快进
@@ -233,7 +233,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
                     // negative target.
                     currentDuration = durationMillSeconds - 3000;
                 }
-                h.l().v(currentDuration);
+                DLNACastManager.getInstance().seekTo(currentDuration);
             }
         }
     }
@@ -243,7 +243,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         isPaused = true;
         binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_play);
         //暂停视频播放
-        h.l().p();
+        DLNACastManager.getInstance().pause();
 
     }
 
@@ -255,7 +255,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
             isPaused = false;
             binding.tvMediaName.setText(new File(path).getName());
             // The cast URL is the media server prefix joined directly to the absolute file path.
-            h.l().i(device, CastObject.CastVideo.newInstance(mMediaServer.c() + path, "101", "TouPing"));
+            DLNACastManager.getInstance().cast(device, CastObject.CastVideo.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
             binding.ivPlay.setImageResource(R.mipmap.vbps_icon_cast_pause);
         }
     }
@@ -270,8 +270,8 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
             subscribe.dispose();
         }
         //退出投屏时，关闭服务器
-        h.l().t(mMediaServer.d());
-        mMediaServer.f();
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
 
 
     }

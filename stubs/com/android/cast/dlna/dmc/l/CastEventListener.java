@@ -2,7 +2,7 @@
 package com.android.cast.dlna.dmc.l;
 
 /** Result of a cast. */
-public interface h {
+public interface CastEventListener {
     void onSuccess(String result);
 
     void onFailed(String errMsg);

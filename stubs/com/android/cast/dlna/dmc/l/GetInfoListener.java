@@ -4,6 +4,6 @@ package com.android.cast.dlna.dmc.l;
 import androidx.annotation.Nullable;
 
 /** Answer of a query: the value, or an error message. */
-public interface i<T> {
-    void a(@Nullable T value, @Nullable String errMsg);
+public interface GetInfoListener<T> {
+    void onGetInfoResult(@Nullable T value, @Nullable String errMsg);
 }

@@ -17,16 +17,16 @@ import java.util.Locale;
  * The phone's media server: serves any local file by its absolute path over HTTP on this machine,
  * with its content type and byte ranges.
  */
-public class g {
+public class MediaServer {
     private final Device<?, ?, ?> device;
     private final Server server = new Server();
 
-    public g(Context context) {
+    public MediaServer(Context context) {
         device = new Device<Object, Object, Object>("uuid:media-server-" + context.getPackageName(), new DeviceDetails("MediaServer"));
     }
 
     /** Starts serving. */
-    public void e() {
+    public void start() {
         try {
             if (!server.isAlive()) {
                 server.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
@@ -37,17 +37,17 @@ public class g {
     }
 
     /** Stops serving. */
-    public void f() {
+    public void stop() {
         server.stop();
     }
 
     /** Base URL; a file's URL is this followed by its absolute path. */
-    public String c() {
+    public String getBaseUrl() {
         return "http://127.0.0.1:" + server.getListeningPort();
     }
 
     /** The server as a UPnP device. */
-    public Device<?, ?, ?> d() {
+    public Device<?, ?, ?> getDevice() {
         return device;
     }
 

@@ -4,9 +4,10 @@ package com.android.cast.dlna.dmc;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.android.cast.dlna.dmc.l.CastEventListener;
 import com.android.cast.dlna.dmc.l.DeviceListener;
 import com.android.cast.dlna.dmc.l.ICast;
-import com.android.cast.dlna.dmc.l.i;
+import com.android.cast.dlna.dmc.l.GetInfoListener;
 import com.android.cast.dlna.dmr.StandInRenderer;
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.support.model.PositionInfo;
@@ -21,18 +22,18 @@ import java.util.concurrent.Executors;
  * The cast manager: searches for renderers, casts media to one and controls its playback. Every
  * callback arrives on the main thread.
  */
-public class h {
-    private static final h INSTANCE = new h();
+public class DLNACastManager {
+    private static final DLNACastManager INSTANCE = new DLNACastManager();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final StandInRenderer renderer = new StandInRenderer("uuid:stand-in-renderer", "客厅的电视");
     private final List<DeviceListener> listeners = new ArrayList<>();
     private final Set<Device<?, ?, ?>> found = new LinkedHashSet<>();
-    private com.android.cast.dlna.dmc.l.h castCallback;
+    private CastEventListener castCallback;
     private boolean bound;
 
-    public static h l() {
+    public static DLNACastManager getInstance() {
         return INSTANCE;
     }
 
@@ -42,12 +43,12 @@ public class h {
     }
 
     /** Starts the UPnP service. */
-    public void h(Context context) {
+    public void bindCastService(Context context) {
         bound = true;
     }
 
     /** Stops the UPnP service: found renderers leave. */
-    public void y(Context context) {
+    public void unbindCastService(Context context) {
         bound = false;
         for (Device<?, ?, ?> device : new ArrayList<>(found)) {
             found.remove(device);
@@ -58,7 +59,7 @@ public class h {
     }
 
     /** Searches for media renderers; those found reach the listeners. */
-    public void u(Object deviceType, int timeoutSeconds) {
+    public void search(Object deviceType, int timeoutSeconds) {
         main.post(() -> {
             if (bound && found.add(renderer.device())) {
                 for (DeviceListener listener : new ArrayList<>(listeners)) {
@@ -68,18 +69,18 @@ public class h {
         });
     }
 
-    public void s(DeviceListener listener) {
+    public void registerDeviceListener(DeviceListener listener) {
         listeners.add(listener);
         for (Device<?, ?, ?> device : found) {
             listener.onDeviceAdded(device);
         }
     }
 
-    public void z(DeviceListener listener) {
+    public void unregisterListener(DeviceListener listener) {
         listeners.remove(listener);
     }
 
-    public void r(com.android.cast.dlna.dmc.l.h callback) {
+    public void registerActionCallbacks(CastEventListener callback) {
         castCallback = callback;
     }
 
@@ -87,15 +88,15 @@ public class h {
      * Publishes a device of this phone, such as its media server. The stand-in renderer fetches
      * media by URL, so it needs no list of them.
      */
-    public void g(Device<?, ?, ?> localDevice) {
+    public void addMediaServer(Device<?, ?, ?> localDevice) {
     }
 
-    public void t(Device<?, ?, ?> localDevice) {
+    public void removeMediaServer(Device<?, ?, ?> localDevice) {
     }
 
     /** Casts: the renderer is given the media's URL and fetches it. */
-    public void i(Device<?, ?, ?> device, ICast cast) {
-        com.android.cast.dlna.dmc.l.h callback = castCallback;
+    public void cast(Device<?, ?, ?> device, ICast cast) {
+        CastEventListener callback = castCallback;
         worker.execute(() -> {
             String error = null;
             try {
@@ -119,42 +120,42 @@ public class h {
         });
     }
 
-    public void q() {
+    public void play() {
         renderer.play();
     }
 
-    public void p() {
+    public void pause() {
         renderer.pause();
     }
 
-    public void x() {
+    public void stop() {
         renderer.stop();
     }
 
-    public void v(long millis) {
+    public void seekTo(long millis) {
         renderer.seek(millis);
     }
 
-    public void w(int volume) {
+    public void setVolume(int volume) {
         renderer.setVolume(volume);
     }
 
-    public void m(Device<?, ?, ?> device, i<PositionInfo> callback) {
+    public void getPositionInfo(Device<?, ?, ?> device, GetInfoListener<PositionInfo> callback) {
         main.post(() -> {
             if (renderer.device().equals(device) && renderer.uri() != null) {
-                callback.a(renderer.positionInfo(), null);
+                callback.onGetInfoResult(renderer.positionInfo(), null);
             } else {
-                callback.a(null, "no media on " + device);
+                callback.onGetInfoResult(null, "no media on " + device);
             }
         });
     }
 
-    public void n(Device<?, ?, ?> device, i<Integer> callback) {
+    public void getVolumeInfo(Device<?, ?, ?> device, GetInfoListener<Integer> callback) {
         main.post(() -> {
             if (renderer.device().equals(device)) {
-                callback.a(renderer.volume(), null);
+                callback.onGetInfoResult(renderer.volume(), null);
             } else {
-                callback.a(null, "device not found: " + device);
+                callback.onGetInfoResult(null, "device not found: " + device);
             }
         });
     }
