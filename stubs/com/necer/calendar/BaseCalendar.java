@@ -29,7 +29,7 @@ public class BaseCalendar extends ViewGroup {
         if (getChildCount() != dates.size() && host.adapter() != null) {
             removeAllViews();
             for (int i = 0; i < dates.size(); i++) {
-                View cell = host.adapter().a(getContext());
+                View cell = host.adapter().getCalendarItemView(getContext());
                 int index = i;
                 cell.setOnClickListener(v -> host.onDateClicked(dates.get(index)));
                 addView(cell);

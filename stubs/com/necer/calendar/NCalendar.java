@@ -7,12 +7,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
-import com.necer.c.b_2;
 import com.necer.enumeration.CalendarState;
 import com.necer.enumeration.CheckModel;
 import com.necer.enumeration.DateChangeBehavior;
-import com.necer.f.a_2;
 import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.CalendarAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +31,7 @@ public abstract class NCalendar extends FrameLayout {
     protected final WeekCalendar weekCalendar;
     protected CalendarState calendarState = CalendarState.MONTH;
 
-    private a_2 adapter;
+    private CalendarAdapter adapter;
     private OnCalendarChangedListener listener;
     private CheckModel checkModel = CheckModel.SINGLE_DEFAULT_CHECKED;
     private LocalDate pageMonth = new LocalDate().withDayOfMonth(1);
@@ -62,7 +61,7 @@ public abstract class NCalendar extends FrameLayout {
         weekCalendar.setVisibility(GONE);
     }
 
-    a_2 adapter() {
+    CalendarAdapter adapter() {
         return adapter;
     }
 
@@ -81,11 +80,11 @@ public abstract class NCalendar extends FrameLayout {
         }
     }
 
-    public void setCalendarAdapter(a_2 adapter) {
+    public void setCalendarAdapter(CalendarAdapter adapter) {
         this.adapter = adapter;
         monthCalendar.removeAllViews();
         weekCalendar.removeAllViews();
-        adapter.f(b_2.valueOf(calendarState.name()));
+        adapter.onCalendarStateChanged(calendarState);
         notifyCalendar();
     }
 
@@ -138,11 +137,11 @@ public abstract class NCalendar extends FrameLayout {
     void bindCell(View cell, LocalDate date) {
         List<LocalDate> checkedDates = checked == null ? new ArrayList<>() : Collections.singletonList(checked);
         if (date.getMonthOfYear() != pageMonth.getMonthOfYear() && calendarState != CalendarState.WEEK) {
-            adapter.d(cell, date, checkedDates);
+            adapter.onBindLastOrNextMonthView(cell, date, checkedDates);
         } else if (date.equals(new LocalDate())) {
-            adapter.e(cell, date, checkedDates);
+            adapter.onBindToadyView(cell, date, checkedDates);
         } else {
-            adapter.b(cell, date, checkedDates);
+            adapter.onBindCurrentMonthOrWeekView(cell, date, checkedDates);
         }
     }
 
@@ -158,7 +157,7 @@ public abstract class NCalendar extends FrameLayout {
             weekCalendar.setVisibility(state == CalendarState.WEEK ? VISIBLE : GONE);
             monthCalendar.setVisibility(state == CalendarState.WEEK ? INVISIBLE : VISIBLE);
             if (adapter != null) {
-                adapter.f(b_2.valueOf(state.name()));
+                adapter.onCalendarStateChanged(state);
                 notifyCalendar();
             }
             requestLayout();

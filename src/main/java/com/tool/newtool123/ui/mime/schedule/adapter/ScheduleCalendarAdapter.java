@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.catyx.csjstplgj.R;
-import com.necer.c.b_2;
-import com.necer.f.a_2;
-import com.necer.g.c_2;
+import com.necer.entity.CalendarDate;
+import com.necer.enumeration.CalendarState;
+import com.necer.painter.CalendarAdapter;
 import com.tool.newtool123.entitys.ScheduleEntity;
 
 import java.util.HashSet;
@@ -29,9 +29,9 @@ import org.joda.time.LocalDate;
  * Calendar cell adapter that draws day numbers, lunar text and schedule entries for the shown
  * month.
  */
-public class ScheduleCalendarAdapter extends a_2 {
+public class ScheduleCalendarAdapter extends CalendarAdapter {
     private Context context;
-    private b_2 state;
+    private CalendarState state;
     private List<ScheduleEntity> schedules; // 日程数据
     /**
      * Days of the month that have at least one schedule; only meaningful together with year and
@@ -44,7 +44,7 @@ public class ScheduleCalendarAdapter extends a_2 {
 
     // 创建日历单元格视图
     @Override
-    public View a(Context context) {
+    public View getCalendarItemView(Context context) {
         // Keeps the context so the dot and title views can be created later in bindScheduleItems.
         this.context = context;
         return LayoutInflater.from(context).inflate(R.layout.item_calendar, null);
@@ -52,7 +52,7 @@ public class ScheduleCalendarAdapter extends a_2 {
 
     // 绑定当月日期
     @Override
-    public void b(View view, LocalDate localDate, List<LocalDate> currentClicks) {
+    public void onBindCurrentMonthOrWeekView(View view, LocalDate localDate, List<LocalDate> currentClicks) {
         View llContent = view.findViewById(R.id.ll_content);
         TextView tvItem = view.findViewById(R.id.tv_item);
         tvItem.setText(String.valueOf(localDate.getDayOfMonth()));
@@ -72,7 +72,7 @@ public class ScheduleCalendarAdapter extends a_2 {
 
     // 绑定上月或下月日期
     @Override
-    public void d(View view, LocalDate localDate, List<LocalDate> currentClicks) {
+    public void onBindLastOrNextMonthView(View view, LocalDate localDate, List<LocalDate> currentClicks) {
         View llContent = view.findViewById(R.id.ll_content);
         TextView tvItem = view.findViewById(R.id.tv_item);
         // Days of other months are greyed and get no schedule marks.
@@ -90,7 +90,7 @@ public class ScheduleCalendarAdapter extends a_2 {
 
     // 绑定今天
     @Override
-    public void e(View view, LocalDate localDate, List<LocalDate> currentClicks) {
+    public void onBindToadyView(View view, LocalDate localDate, List<LocalDate> currentClicks) {
         View llContent = view.findViewById(R.id.ll_content);
         TextView tvItem = view.findViewById(R.id.tv_item);
         tvItem.setText(String.valueOf(localDate.getDayOfMonth()));
@@ -109,7 +109,7 @@ public class ScheduleCalendarAdapter extends a_2 {
 
     // 日历状态变化
     @Override
-    public void f(b_2 state) {
+    public void onCalendarStateChanged(CalendarState state) {
         Log.d("GeneralAdapter", "setOnCalendarStateChanged: " + state);
         // The stored state decides in bindScheduleItems whether full titles or only dots are
         // drawn.
@@ -136,7 +136,7 @@ public class ScheduleCalendarAdapter extends a_2 {
         if (localDate.getYear() == year && localDate.getMonthOfYear() == month && markedDays.contains(localDate.getDayOfMonth())) {
             // In the stretched month view each schedule appears as a titled row, and tapping the
             // list reports the date.
-            if (state == b_2.MONTH_STRETCH) {
+            if (state == CalendarState.MONTH_STRETCH) {
                 view.setBackgroundResource(R.drawable.shape_bg_schedule_item);
                 // 添加日程文本
                 for (ScheduleEntity schedule : schedules) {
@@ -196,8 +196,8 @@ public class ScheduleCalendarAdapter extends a_2 {
 
     private void bindLunar(View view, LocalDate localDate) {
         TextView tvLunar = view.findViewById(R.id.tv_lunar);
-        c_2 lunar = c_2.a(localDate);
-        tvLunar.setText(lunar.b.f);
+        CalendarDate lunar = CalendarDate.getCalendarDate(localDate);
+        tvLunar.setText(lunar.lunar.lunarOnDrawStr);
     }
 
     /**

@@ -1,29 +1,29 @@
 // Stand-in for the calendar library com.necer (NCalendar, not served here).
-package com.necer.g;
+package com.necer.entity;
 
 import android.icu.util.ChineseCalendar;
 import java.util.GregorianCalendar;
 import org.joda.time.LocalDate;
 
-/** A day in the Chinese lunar calendar; b.f is the text a calendar shows for it. */
-public class c_2 {
+/** A day in the Chinese lunar calendar; lunar.lunarOnDrawStr is the text a calendar shows for it. */
+public class CalendarDate {
     private static final String[] MONTHS = {"正月", "二月", "三月", "四月", "五月", "六月", "七月", "八月", "九月", "十月", "冬月", "腊月"};
     private static final String[] TENS = {"初", "十", "廿", "三"};
     private static final String[] UNITS = {"十", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
 
-    public final Lunar b;
+    public final Lunar lunar;
 
     /** The display text of a lunar day: the month's name on its first day (month 1 to 12, day 1 to 30). */
     public static class Lunar {
-        public final String f;
+        public final String lunarOnDrawStr;
 
         Lunar(int month, int day, boolean leap) {
-            f = day == 1 ? (leap ? "闰" : "") + MONTHS[month - 1] : dayText(day);
+            lunarOnDrawStr = day == 1 ? (leap ? "闰" : "") + MONTHS[month - 1] : dayText(day);
         }
     }
 
-    private c_2(Lunar lunar) {
-        b = lunar;
+    private CalendarDate(Lunar lunar) {
+        this.lunar = lunar;
     }
 
     static String dayText(int day) {
@@ -39,10 +39,10 @@ public class c_2 {
         return TENS[day / 10] + UNITS[day % 10];
     }
 
-    public static c_2 a(LocalDate date) {
+    public static CalendarDate getCalendarDate(LocalDate date) {
         ChineseCalendar chinese = new ChineseCalendar();
         chinese.setTimeInMillis(new GregorianCalendar(date.getYear(), date.getMonthOfYear() - 1, date.getDayOfMonth(), 12, 0).getTimeInMillis());
-        return new c_2(new Lunar(chinese.get(ChineseCalendar.MONTH) + 1, chinese.get(ChineseCalendar.DAY_OF_MONTH),
+        return new CalendarDate(new Lunar(chinese.get(ChineseCalendar.MONTH) + 1, chinese.get(ChineseCalendar.DAY_OF_MONTH),
                 chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1));
     }
 }
