@@ -1,10 +1,10 @@
 // Stand-in for the file library com.kathline.library (ZFile, not served here).
 package com.kathline.library.content;
 
-import com.kathline.library.util.f;
+import com.kathline.library.util.ZFileUtil;
 import java.io.File;
 
-/** A file found on the device: i() name, j() path, m() size text; p and q rename and move the record. */
+/** A file found on the device: its name, path and size text; the setters rename and move the record. */
 public class ZFileBean {
     private String name;
     private String path;
@@ -18,23 +18,23 @@ public class ZFileBean {
         this.modified = file.lastModified();
     }
 
-    public String i() {
+    public String getFileName() {
         return name;
     }
 
-    public String j() {
+    public String getFilePath() {
         return path;
     }
 
-    public String m() {
-        return f.k(size);
+    public String getSize() {
+        return ZFileUtil.getFileSize(size);
     }
 
-    public void p(String name) {
+    public void setFileName(String name) {
         this.name = name;
     }
 
-    public void q(String path) {
+    public void setFilePath(String path) {
         this.path = path;
     }
 

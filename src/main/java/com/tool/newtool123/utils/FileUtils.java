@@ -42,7 +42,7 @@ public class FileUtils {
      * extension and size, and the vault's MD5 name and its path.
      */
     public static EncryptFileEntity createFileEntity(ZFileBean bean, String md5) {
-        String originalName = bean.i();
+        String originalName = bean.getFileName();
         int dot = originalName.lastIndexOf('.');
         String extension = dot < 0 ? "" : originalName.substring(dot + 1).toLowerCase(Locale.US);
         EncryptFileEntity entity = new EncryptFileEntity();
@@ -51,7 +51,7 @@ public class FileUtils {
         entity.filePath = getEncryptBaseFolder() + File.separatorChar + entity.md5;
         entity.fileExtension = extension;
         entity.originalFileName = originalName;
-        entity.originalFilePath = bean.j();
+        entity.originalFilePath = bean.getFilePath();
         entity.originalSize = bean.size();
         entity.fileType = contains(IMAGES, extension) ? EncryptFileEntity.IMAGE
                 : contains(VIDEOS, extension) ? EncryptFileEntity.VIDEO : EncryptFileEntity.OTHER;

@@ -53,17 +53,17 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     public void convert(MyRecylerViewHolder holder, int i) {
         // Type 2 skips loading the thumbnail into iv_media.
         if (type!=2)
-            Glide.with(context).asBitmap().load(mDatas.get(i).j()).into(holder.getImageView(R.id.iv_media));
-        holder.setText(R.id.name, mDatas.get(i).i());
-        holder.setText(R.id.size, mDatas.get(i).m());
+            Glide.with(context).asBitmap().load(mDatas.get(i).getFilePath()).into(holder.getImageView(R.id.iv_media));
+        holder.setText(R.id.name, mDatas.get(i).getFileName());
+        holder.setText(R.id.size, mDatas.get(i).getSize());
         TextView textView = holder.getTextView(R.id.tv_media_length);
         // The duration is cached in the view tag to avoid reading the file on every bind. The file
         // path is kept beside it, so a recycled row bound to another file reads its duration again.
-        if (textView.getTag() == null || !Objects.equals(mDatas.get(i).j(), textView.getTag(R.id.tv_media_length))){
-            String time=VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(mDatas.get(i).j()));
+        if (textView.getTag() == null || !Objects.equals(mDatas.get(i).getFilePath(), textView.getTag(R.id.tv_media_length))){
+            String time=VTBStringBaseUtils.formatTime2(VTBStringBaseUtils.getLocalVideoDuration(mDatas.get(i).getFilePath()));
             textView.setText(time);
             textView.setTag(time);
-            textView.setTag(R.id.tv_media_length, mDatas.get(i).j());
+            textView.setTag(R.id.tv_media_length, mDatas.get(i).getFilePath());
         }else{
             textView.setText((String)textView.getTag());
         }

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.kathline.library.async.ZFileStipulateAsync;
 import com.kathline.library.content.ZFileBean;
-import com.kathline.library.e.b_2;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsFragmentLocalScreenBinding;
 import com.norletec.projectionscreen.dialog.AudioRecordDialog;
@@ -123,17 +123,17 @@ public class LocalScreenFragment extends BaseFragment<VbpsFragmentLocalScreenBin
 
     /** Lists the device's files of this type, newest first. */
     private void load() {
-        new b_2(mContext, list -> {
+        new ZFileStipulateAsync(mContext, list -> {
             if (binding == null) {
                 return;
             }
             List<FileEntity> files = new ArrayList<>();
             for (ZFileBean bean : list) {
-                files.add(new FileEntity(new File(bean.j()), type));
+                files.add(new FileEntity(new File(bean.getFilePath()), type));
             }
             adapter.setDatas(files);
             showEmpty();
-        }).g(EXTENSIONS[type]);
+        }).start(EXTENSIONS[type]);
     }
 
     private void showEmpty() {

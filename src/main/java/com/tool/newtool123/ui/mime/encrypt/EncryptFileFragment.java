@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.catyx.csjstplgj.R;
-import com.kathline.library.util.f;
+import com.kathline.library.util.ZFileUtil;
 import com.tool.newtool123.dao.DatabaseManager;
 import com.tool.newtool123.databinding.FragmentEncryptFileBinding;
 import com.tool.newtool123.entitys.EncryptFileEntity;
@@ -112,7 +112,7 @@ public class EncryptFileFragment extends BaseFragment<FragmentEncryptFileBinding
             @Override
             public void onItemClick(View view, int position, EncryptFileEntity entity) {
                 if (!adapter.getaBoolean()) {
-                    f.p(entity.getFilePath(), entity.getFileExtension().toLowerCase(), view);
+                    ZFileUtil.openFile(entity.getFilePath(), entity.getFileExtension().toLowerCase(), view);
                 } else {
                     adapter.addSelected(entity);
                 }

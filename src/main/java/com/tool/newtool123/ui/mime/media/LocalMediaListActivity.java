@@ -12,9 +12,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.catyx.csjstplgj.R;
-import com.kathline.library.common.d_2;
+import com.kathline.library.async.ZFileAsync;
+import com.kathline.library.async.ZFileStipulateAsync;
+import com.kathline.library.common.ZFileManageHelp;
 import com.kathline.library.content.ZFileBean;
-import com.kathline.library.e.b_2;
 import com.tool.newtool123.databinding.ActivityLocalMediaListBinding;
 import com.tool.newtool123.ui.adapter.LocalMediaAdapter;
 import com.tool.newtool123.ui.mime.encrypt.vault.EncryptPresenter;
@@ -63,9 +64,9 @@ public class LocalMediaListActivity extends WrapperBaseActivity<ActivityLocalMed
         }
         MyLoadingDialog loadingDialog = new MyLoadingDialog();
         loadingDialog.showAllowingStateLoss(getSupportFragmentManager(), "  ");
-        new b_2(mContext, new com.kathline.library.e.a_2.b_2() {
+        new ZFileStipulateAsync(mContext, new ZFileAsync.CallBack() {
             @Override
-            public void a(List<ZFileBean> list) {
+            public void onResult(List<ZFileBean> list) {
                 // An empty or null result closes the whole screen after the toast, so the loading
                 // dialog is only hidden on the non-empty path.
                 if (list != null && list.size() > 0) {
@@ -76,7 +77,7 @@ public class LocalMediaListActivity extends WrapperBaseActivity<ActivityLocalMed
                     finish();
                 }
             }
-        }).g(strings);
+        }).start(strings);
     }
 
     public static void startActivity(Context context){
@@ -111,7 +112,7 @@ public class LocalMediaListActivity extends WrapperBaseActivity<ActivityLocalMed
                 // kept in step through changeEditStatus.
                 if (!adapter.getaBoolean()) {
                     //非编辑状态下打开文件预览
-                    d_2.c().f(model.j(), view);
+                    ZFileManageHelp.getInstance().openFile(model.getFilePath(), view);
                 }else{
                     adapter.addSelected(model);
                 }

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.catyx.csjstplgj.R;
+import com.kathline.library.async.ZFileAsync;
+import com.kathline.library.async.ZFileStipulateAsync;
 import com.kathline.library.content.ZFileBean;
-import com.kathline.library.e.a_2;
 import com.tool.newtool123.databinding.ActivityMediaListBinding;
 import com.tool.newtool123.ui.adapter.LocalMediaAdapter;
 import com.norletec.projectionscreen.dao.VbpsDatabaseManager;
@@ -49,8 +50,8 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
             public void onItemClick(View view, int position, ZFileBean bean) {
 
                 // Opens the player with the file path from j().
-                VideoPlayActivity.startActivity(mContext, bean.j());
-                insert(bean.j());
+                VideoPlayActivity.startActivity(mContext, bean.getFilePath());
+                insert(bean.getFilePath());
             }
 
         });
@@ -77,9 +78,9 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
     private void initDatas(String[] fileFilters) {
         MyLoadingDialog loadingDialog = new MyLoadingDialog();
         loadingDialog.showAllowingStateLoss(getSupportFragmentManager(),"  ");
-        com.kathline.library.e.b_2 videoUtils = new com.kathline.library.e.b_2(mContext, new a_2.b_2() {
+        ZFileStipulateAsync videoUtils = new ZFileStipulateAsync(mContext, new ZFileAsync.CallBack() {
             @Override
-            public void a(List<ZFileBean> data) {
+            public void onResult(List<ZFileBean> data) {
 
                 // If nothing is found the screen closes with a toast instead of showing an empty
                 // grid.
@@ -95,7 +96,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
 
             }
         });
-        videoUtils.g(fileFilters);
+        videoUtils.start(fileFilters);
     }
 
     @Override

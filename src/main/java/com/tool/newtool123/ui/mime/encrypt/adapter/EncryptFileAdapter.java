@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.catyx.csjstplgj.R;
-import com.kathline.library.util.f;
+import com.kathline.library.util.ZFileUtil;
 import com.tool.newtool123.entitys.EncryptFileEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -86,7 +86,7 @@ public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.media_name, mDatas.get(position).getOriginalFileName());
         holder.setText(R.id.media_date, TimeUtils.millis2String(mDatas.get(position).getDate()));
-        holder.setText(R.id.media_size, f.k(mDatas.get(position).getOriginalSize()));
+        holder.setText(R.id.media_size, ZFileUtil.getFileSize(mDatas.get(position).getOriginalSize()));
         if (checkShop.contains(mDatas.get(position))) {
             ((ImageView) holder.getView(R.id.iv_select)).setImageResource(R.mipmap.ic_selected);
         } else {

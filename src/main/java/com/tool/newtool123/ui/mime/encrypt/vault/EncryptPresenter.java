@@ -58,22 +58,22 @@ public class EncryptPresenter {
                     // The new path is the encrypt base folder, a separator, then the MD5 hex of
                     // the original path, so two files of the same name from two folders stay apart.
                     String basePath = FileUtils.getEncryptBaseFolder();
-                    String newName = EncryptUtils.encryptMD5ToString(fileBean.j());
+                    String newName = EncryptUtils.encryptMD5ToString(fileBean.getFilePath());
                     String newPath = basePath + File.separatorChar + newName;
                     // A file whose move does not happen is skipped, so no entity is created or
                     // inserted for it.
-                    if (!com.blankj.utilcode.util.FileUtils.move(fileBean.j(), newPath)) {
+                    if (!com.blankj.utilcode.util.FileUtils.move(fileBean.getFilePath(), newPath)) {
                         continue;
                     }
                     // The old path is scanned so the media store notices the file is gone from
                     // there.
-                    MediaScannerConnection.scanFile(context, new String[]{fileBean.j()}, null, null);
+                    MediaScannerConnection.scanFile(context, new String[]{fileBean.getFilePath()}, null, null);
                     // The row is built while the bean still holds the original name and path;
                     // then the bean is updated in place, so the list handed to onEncryptSuccess
                     // carries the new names and paths.
                     entities.add(FileUtils.createFileEntity(fileBean, newName));
-                    fileBean.p(newName);
-                    fileBean.q(newPath);
+                    fileBean.setFileName(newName);
+                    fileBean.setFilePath(newPath);
                 }
                 // All entities go in one insert after the loop, so an exception partway through
                 // leaves the files already moved with no database rows.

@@ -12,9 +12,9 @@ import java.io.File;
 import java.util.Locale;
 
 /** Size text, and opening a file by its type. */
-public class f {
+public class ZFileUtil {
     /** Bytes as B, KB, MB or GB with up to two decimals. */
-    public static String k(long bytes) {
+    public static String getFileSize(long bytes) {
         if (bytes < 1024) {
             return bytes + "B";
         }
@@ -29,7 +29,7 @@ public class f {
     }
 
     /** Opens the file with an app that shows its type. */
-    public static void p(String path, String extension, View view) {
+    public static void openFile(String path, String extension, View view) {
         Context context = view.getContext();
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         if (type == null) {

@@ -1,12 +1,12 @@
 // Stand-in for the file library com.kathline.library (ZFile, not served here).
-package com.kathline.library.e;
+package com.kathline.library.async;
 
 import com.kathline.library.content.ZFileBean;
 import java.util.List;
 
-public class a_2 {
+public class ZFileAsync {
     /** Receives the files that a scan found. */
-    public interface b_2 {
-        void a(List<ZFileBean> list);
+    public interface CallBack {
+        void onResult(List<ZFileBean> list);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the file library com.kathline.library (ZFile, not served here).
-package com.kathline.library.e;
+package com.kathline.library.async;
 
 import android.content.Context;
 import android.os.Environment;
@@ -13,21 +13,21 @@ import java.util.List;
 import java.util.Locale;
 
 /** Scans the device's storage for files with the given extensions, off the main thread. */
-public class b_2 {
-    private final a_2.b_2 listener;
+public class ZFileStipulateAsync {
+    private final ZFileAsync.CallBack listener;
 
-    public b_2(Context context, a_2.b_2 listener) {
+    public ZFileStipulateAsync(Context context, ZFileAsync.CallBack listener) {
         this.listener = listener;
     }
 
     /** Starts the scan; the list, newest first, reaches the listener on the main thread. */
-    public void g(String[] extensions) {
+    public void start(String[] extensions) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<ZFileBean> found = new ArrayList<>();
             collect(Environment.getExternalStorageDirectory(), extensions, found);
             Collections.sort(found, (x, y) -> Long.compare(y.modified(), x.modified()));
-            main.post(() -> listener.a(found));
+            main.post(() -> listener.onResult(found));
         }, "zfile-scan").start();
     }
 
