@@ -20,55 +20,59 @@ public class MDatePicker extends Dialog {
         void onDateResult(long timestamp);
     }
 
-    /** The builder's form with named result methods. */
-    public static class Builder extends b_2 {
+    /**
+     * Builds the date dialog: cancel on touching outside, gravity, also pick a time, 12-hour clock,
+     * text weight, theme colour and the result listener.
+     */
+    public static class Builder {
+        final Context context;
+        boolean canceledTouchOutside = true;
+        int gravity = Gravity.CENTER;
+        boolean supportTime;
+        boolean twelveHour;
+        int themeColor = 0xFF4162F4;
+        OnDateResultListener listener;
+
         Builder(Context context) {
-            super(context);
+            this.context = context;
+        }
+
+        public Builder setCanceledTouchOutside(boolean canceledTouchOutside) {
+            this.canceledTouchOutside = canceledTouchOutside;
+            return this;
+        }
+
+        public Builder setGravity(int gravity) {
+            this.gravity = gravity;
+            return this;
+        }
+
+        public Builder setSupportTime(boolean supportTime) {
+            this.supportTime = supportTime;
+            return this;
+        }
+
+        public Builder setTwelveHour(boolean twelveHour) {
+            this.twelveHour = twelveHour;
+            return this;
+        }
+
+        public Builder setTextWeight(String textWeight) {
+            return this;
+        }
+
+        public Builder setThemeColor(int themeColor) {
+            this.themeColor = themeColor;
+            return this;
         }
 
         public Builder setOnDateResultListener(OnDateResultListener listener) {
-            g(listener::onDateResult);
-            return this;
-        }
-
-        @Override
-        public Builder c(boolean canceledTouchOutside) {
-            super.c(canceledTouchOutside);
-            return this;
-        }
-
-        @Override
-        public Builder f(int gravity) {
-            super.f(gravity);
-            return this;
-        }
-
-        @Override
-        public Builder h(boolean supportTime) {
-            super.h(supportTime);
-            return this;
-        }
-
-        @Override
-        public Builder i(boolean twelveHour) {
-            super.i(twelveHour);
-            return this;
-        }
-
-        @Override
-        public Builder e(String textWeight) {
-            super.e(textWeight);
-            return this;
-        }
-
-        @Override
-        public Builder d(int themeColor) {
-            super.d(themeColor);
+            this.listener = listener;
             return this;
         }
 
         public MDatePicker build() {
-            return b();
+            return new MDatePicker(this);
         }
     }
 
@@ -76,7 +80,7 @@ public class MDatePicker extends Dialog {
         return new Builder(context);
     }
 
-    MDatePicker(b_2 options) {
+    MDatePicker(Builder options) {
         super(options.context);
         setCanceledOnTouchOutside(options.canceledTouchOutside);
         LinearLayout content = new LinearLayout(options.context);
@@ -100,7 +104,7 @@ public class MDatePicker extends Dialog {
                 calendar.set(Calendar.MINUTE, timePicker.getMinute());
             }
             if (options.listener != null) {
-                options.listener.a(calendar.getTimeInMillis());
+                options.listener.onDateResult(calendar.getTimeInMillis());
             }
             dismiss();
         });

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -11,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.catyx.csjstplgj.R;
 import com.huantansheng.easyphotos.c.b_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.manu.mdatepicker.MDatePicker;
 import com.tool.newtool123.dao.DatabaseManager;
 import com.tool.newtool123.dao.NoteDao;
 import com.tool.newtool123.databinding.ActivityMeetingMinutesBinding;
@@ -308,16 +310,16 @@ public class MeetingMinutesActivity extends BaseActivity<ActivityMeetingMinutesB
             ImageShowActivity.startActivity(mContext,imageUrl);
         }
         else if (i == R.id.tv_date) {
-            com.manu.mdatepicker.b_2.t(mContext)
-                    .c(true)
-                    .f(17)
-                    .h(false)
-                    .i(true)
-                    .e("medium")
-                    .d(0xFF4162F4)
-                    .g(new com.manu.mdatepicker.b_2.c_2() {
+            MDatePicker.create(mContext)
+                    .setCanceledTouchOutside(true)
+                    .setGravity(Gravity.CENTER)
+                    .setSupportTime(false)
+                    .setTwelveHour(true)
+                    .setTextWeight("medium")
+                    .setThemeColor(0xFF4162F4)
+                    .setOnDateResultListener(new MDatePicker.OnDateResultListener() {
                         @Override
-                        public void a(long selectTimestamp) {
+                        public void onDateResult(long selectTimestamp) {
                             // The picker's timestamp is stored as is and shown in yyyy-MM-dd
                             // format; picking any date makes date non-zero, which addNote needs
                             // before it will save.
@@ -325,7 +327,7 @@ public class MeetingMinutesActivity extends BaseActivity<ActivityMeetingMinutesB
                             setDateTime(selectTimestamp);
                         }
                     })
-                    .b().show();
+                    .build().show();
         }
     }
 }

@@ -88,12 +88,12 @@ public class ScheduleAddActivity extends BaseActivity<ActivityScheduleAddBinding
                 break;
             case R.id.tv_date:
                 MDatePicker.create(this)
-                        .c(true)
-                        .f(Gravity.CENTER)
-                        .h(false)
-                        .i(true)
-                        .e("medium")
-                        .d(0xFFF07A7A)
+                        .setCanceledTouchOutside(true)
+                        .setGravity(Gravity.CENTER)
+                        .setSupportTime(false)
+                        .setTwelveHour(true)
+                        .setTextWeight("medium")
+                        .setThemeColor(0xFFF07A7A)
                         .setOnDateResultListener(new MDatePicker.OnDateResultListener() {
                             @Override
                             public void onDateResult(long timestamp) {

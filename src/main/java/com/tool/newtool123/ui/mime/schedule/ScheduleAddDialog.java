@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.catyx.csjstplgj.R;
-import com.manu.mdatepicker.b_2;
+import com.manu.mdatepicker.MDatePicker;
 import com.tool.newtool123.dao.DatabaseManager;
 import com.tool.newtool123.databinding.LayoutDialogScheduleAddBinding;
 import com.tool.newtool123.entitys.ScheduleEntity;
@@ -122,16 +122,16 @@ public class ScheduleAddDialog extends Dialog implements DialogInterface.OnDismi
         } else if (view.getId() == R.id.tv_cancel) {
             dismiss();
         } else if (view.getId() == R.id.tv_date) {
-            b_2.t(context)
-                    .c(true)
-                    .f(Gravity.CENTER)
-                    .h(false).i(true).e("medium").d(0xFF4162F4)
-                    .g(new b_2.c_2() {
+            MDatePicker.create(context)
+                    .setCanceledTouchOutside(true)
+                    .setGravity(Gravity.CENTER)
+                    .setSupportTime(false).setTwelveHour(true).setTextWeight("medium").setThemeColor(0xFF4162F4)
+                    .setOnDateResultListener(new MDatePicker.OnDateResultListener() {
                         @Override
-                        public void a(long time) {
+                        public void onDateResult(long time) {
                             updateDate(time);
                         }
-                    }).b().show();
+                    }).build().show();
         }
     }
 
