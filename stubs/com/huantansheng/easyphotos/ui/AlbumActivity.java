@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.BaseAdapter;
 import android.view.View;
-import com.huantansheng.easyphotos.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import java.io.File;
 import java.util.ArrayList;
@@ -27,19 +27,19 @@ import java.util.List;
 public class AlbumActivity extends Activity {
     private final List<Photo> photos = new ArrayList<>();
     private final ArrayList<Photo> picked = new ArrayList<>();
-    private b_2 request;
+    private EasyPhotos request;
     private boolean answered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        request = b_2.takePending();
+        request = EasyPhotos.takePending();
         if (request == null) {
             finish();
             return;
         }
         collect(Environment.getExternalStorageDirectory());
-        Collections.sort(photos, (x, y) -> Long.compare(new File(y.c).lastModified(), new File(x.c).lastModified()));
+        Collections.sort(photos, (x, y) -> Long.compare(new File(y.path).lastModified(), new File(x.path).lastModified()));
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         GridView grid = new GridView(this);
@@ -64,11 +64,11 @@ public class AlbumActivity extends Activity {
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Photo photo = photos.get(position);
                 if (request.engine() != null) {
-                    request.engine().loadPhoto(AlbumActivity.this, photo.b, view);
+                    request.engine().loadPhoto(AlbumActivity.this, photo.uri, view);
                 } else {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inSampleSize = 4;
-                    view.setImageBitmap(BitmapFactory.decodeFile(photo.c, options));
+                    view.setImageBitmap(BitmapFactory.decodeFile(photo.path, options));
                 }
                 view.setBackgroundColor(picked.contains(photo) ? Color.parseColor("#4162F4") : Color.TRANSPARENT);
                 view.setPadding(6, 6, 6, 6);
@@ -92,9 +92,9 @@ public class AlbumActivity extends Activity {
         done.setOnClickListener(v -> {
             answered = true;
             if (picked.isEmpty()) {
-                request.callback().a();
+                request.callback().onCancel();
             } else {
-                request.callback().b(new ArrayList<>(picked), false);
+                request.callback().onResult(new ArrayList<>(picked), false);
             }
             finish();
         });
@@ -121,7 +121,7 @@ public class AlbumActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         if (request != null && !answered) {
-            request.callback().a();
+            request.callback().onCancel();
         }
     }
 }

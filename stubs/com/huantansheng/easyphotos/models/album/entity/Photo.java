@@ -3,15 +3,15 @@ package com.huantansheng.easyphotos.models.album.entity;
 
 import android.net.Uri;
 
-/** A picked image: c is its path. */
+/** A picked image: its name, content URI and path. */
 public class Photo {
-    public final String a;
-    public final Uri b;
-    public final String c;
+    public final String name;
+    public final Uri uri;
+    public final String path;
 
     public Photo(String name, Uri uri, String path) {
-        this.a = name;
-        this.b = uri;
-        this.c = path;
+        this.name = name;
+        this.uri = uri;
+        this.path = path;
     }
 }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norletec.projectionscreen.ui.mime.sticker.ColorAdapter;
 import com.viterbi.common.utils.XXPermissionManager;
@@ -280,20 +280,20 @@ public class RichEditPresenter implements View.OnClickListener {
                     @Override
                     public void requestResult(boolean isAgree) {
                         if (isAgree) {
-                            com.huantansheng.easyphotos.b_2.a((Activity) context, false,
+                            com.huantansheng.easyphotos.EasyPhotos.createAlbum((Activity) context, false,
                                     true, StorageUtils.getStorageDir())
-                                    .f(1)
-                                    .j(new b_2() {
+                                    .setCount(1)
+                                    .start(new SelectCallback() {
 
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
                                         }
 
                                         @Override
-                                        public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first result is used; the picker is set to
                                             // a count of 1.
-                                            String path = resultPhotos.get(0).c;
+                                            String path = resultPhotos.get(0).path;
                                             if (callback != null) {
                                                 callback.onImageSelected(path);
                                             }

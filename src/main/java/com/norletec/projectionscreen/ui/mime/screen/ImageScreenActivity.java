@@ -14,7 +14,7 @@ import com.android.cast.dlna.dmc.l.GetInfoListener;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
-import com.huantansheng.easyphotos.h.c.a_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityImageScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
@@ -61,7 +61,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
 
             @Override
             public void confirm() {
-                Bitmap bitmap = a_2.c(binding.flCanvas);
+                Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 if (bitmap != null) {
                     String dirPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap,
                             "dearxy",

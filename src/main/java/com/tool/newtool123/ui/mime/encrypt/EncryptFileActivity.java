@@ -178,17 +178,17 @@ public class EncryptFileActivity extends WrapperBaseActivity<ActivityEncryptFile
                             return;
                         }
                         // Up to num images from the album go to the same import.
-                        com.huantansheng.easyphotos.b_2.b(mContext, false, true, GlideEngine.getInstance()).f(num)
-                                .j(new com.huantansheng.easyphotos.c.b_2() {
+                        com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance()).setCount(num)
+                                .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                                     @Override
-                                    public void a() {
+                                    public void onCancel() {
                                     }
 
                                     @Override
-                                    public void b(ArrayList<Photo> photos, boolean isOriginal) {
+                                    public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                         ArrayList<String> paths = new ArrayList<>();
                                         for (Photo photo : photos) {
-                                            paths.add(photo.c);
+                                            paths.add(photo.path);
                                         }
                                         importPaths(paths);
                                     }

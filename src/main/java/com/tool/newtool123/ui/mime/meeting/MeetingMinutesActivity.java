@@ -10,7 +10,7 @@ import android.view.View;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.catyx.csjstplgj.R;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.manu.mdatepicker.MDatePicker;
 import com.tool.newtool123.dao.DatabaseManager;
@@ -101,18 +101,18 @@ public class MeetingMinutesActivity extends BaseActivity<ActivityMeetingMinutesB
      */
     private void addPhoto(int count) {
         if (count < 1) return;
-        com.huantansheng.easyphotos.b_2.b(mContext, false, true, GlideEngine.getInstance())
-                .f(count)
-                .j(new b_2() {
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                .setCount(count)
+                .start(new SelectCallback() {
                     @Override
-                    public void a() {
+                    public void onCancel() {
 
                     }
 
                     @Override
-                    public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         if (!resultPhotos.isEmpty()) {
-                            imageUrl = resultPhotos.get(0).c;
+                            imageUrl = resultPhotos.get(0).path;
                             setImageUrl();
                         }
                     }

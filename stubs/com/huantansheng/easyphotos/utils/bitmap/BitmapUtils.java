@@ -1,14 +1,14 @@
 // Stand-in for the album picker library com.huantansheng.easyphotos (not served here).
-package com.huantansheng.easyphotos.h.c;
+package com.huantansheng.easyphotos.utils.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 /** View to bitmap. */
-public class a_2 {
+public class BitmapUtils {
     /** Draws the view into a bitmap of its size; null when it has no size. */
-    public static Bitmap c(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             return null;
         }

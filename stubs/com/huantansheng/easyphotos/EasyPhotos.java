@@ -4,47 +4,48 @@ package com.huantansheng.easyphotos;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.ui.AlbumActivity;
 
-/** Opens the album: f sets how many photos may be picked, j starts it with the answer's callback. */
-public class b_2 {
-    private static b_2 pending;
+/** Opens the album: setCount sets how many photos may be picked, start opens it with the answer's callback. */
+public class EasyPhotos {
+    private static EasyPhotos pending;
 
     private final Context context;
     final ImageEngine engine;
     int count = 1;
-    com.huantansheng.easyphotos.c.b_2 callback;
+    SelectCallback callback;
 
-    private b_2(Context context, ImageEngine engine) {
+    private EasyPhotos(Context context, ImageEngine engine) {
         this.context = context;
         this.engine = engine;
     }
 
     /** An album whose thumbnails the engine loads. */
-    public static b_2 b(Context context, boolean showCamera, boolean useWidth, ImageEngine engine) {
-        return new b_2(context, engine);
+    public static EasyPhotos createAlbum(Context context, boolean showCamera, boolean useWidth, ImageEngine engine) {
+        return new EasyPhotos(context, engine);
     }
 
     /** An album whose camera shots go to storageDir. */
-    public static b_2 a(Activity activity, boolean showCamera, boolean useWidth, String storageDir) {
-        return new b_2(activity, null);
+    public static EasyPhotos createAlbum(Activity activity, boolean showCamera, boolean useWidth, String storageDir) {
+        return new EasyPhotos(activity, null);
     }
 
-    public b_2 f(int count) {
+    public EasyPhotos setCount(int count) {
         this.count = count;
         return this;
     }
 
-    public void j(com.huantansheng.easyphotos.c.b_2 callback) {
+    public void start(SelectCallback callback) {
         this.callback = callback;
         pending = this;
         context.startActivity(new Intent(context, AlbumActivity.class));
     }
 
     /** The request that the album screen answers. */
-    public static b_2 takePending() {
-        b_2 request = pending;
+    public static EasyPhotos takePending() {
+        EasyPhotos request = pending;
         pending = null;
         return request;
     }
@@ -57,7 +58,7 @@ public class b_2 {
         return engine;
     }
 
-    public com.huantansheng.easyphotos.c.b_2 callback() {
+    public SelectCallback callback() {
         return callback;
     }
 }
