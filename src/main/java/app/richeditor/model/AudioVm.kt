@@ -1,12 +1,12 @@
 package app.richeditor.model
 
-import com.elririx.richeditor.l.b_2
+import com.elririx.richeditor.l.BlockVm
 
 /**
  * The type tag is a fixed constant: every instance reports "audio" whatever its path, duration or
  * id.
  */
-data class AudioVm(val path: String, val duration: Long, val id: String) : b_2 {
+data class AudioVm(val path: String, val duration: Long, val id: String) : BlockVm {
   override val type: String
     get() = "audio"
 }

@@ -1,11 +1,11 @@
 package app.richeditor.model
 
-import com.elririx.richeditor.l.b_2
+import com.elririx.richeditor.l.BlockVm
 
 /**
  * Carries no data, so only its fixed "divider" type tag sets it apart.
  */
-class DividerVm : b_2 {
+class DividerVm : BlockVm {
   override val type: String
     get() = "divider"
 }

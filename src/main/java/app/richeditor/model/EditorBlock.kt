@@ -1,6 +1,6 @@
 package app.richeditor.model
 
-import com.elririx.richeditor.l.e_2
+import com.elririx.richeditor.l.ListVm
 
 /**
  * Every field starts as null, and any combination of them may be set.
@@ -14,5 +14,5 @@ class EditorBlock {
   var game: GameVm? = null
   var audio: AudioVm? = null
 
-  var items: List<e_2.a_2>? = null
+  var items: List<ListVm.Item>? = null
 }

@@ -1,11 +1,11 @@
 package com.elririx.richeditor.n.a
 
-internal class a_2 {
+internal class JsonFormatter {
   companion object {
     /**
      * Returns count tab characters, or an empty string when count is zero or negative.
      */
-    private fun b(count: Int): String {
+    private fun tabs(count: Int): String {
       val sb = StringBuilder()
       for (i in 0 until count) {
         sb.append('\t')
@@ -14,7 +14,7 @@ internal class a_2 {
     }
 
     // Pretty-prints a JSON string, indenting nested objects and arrays with tabs.
-    fun a(json: String): String {
+    fun format(json: String): String {
       val sb = StringBuilder()
       var tabCount = 0
       var i = 0
@@ -37,15 +37,15 @@ internal class a_2 {
         } else if (c == '{') {
           sb.append("$c\n")
           tabCount += 1
-          sb.append(b(tabCount))
+          sb.append(tabs(tabCount))
         } else if (c == '}') {
           sb.append("\n")
           tabCount -= 1
-          sb.append(b(tabCount))
+          sb.append(tabs(tabCount))
           sb.append(c)
         } else if (c == ',') {
           sb.append("$c\n")
-          sb.append(b(tabCount))
+          sb.append(tabs(tabCount))
         } else if (c == ':') {
           // A colon gets one trailing space, e.g. {"a":1} becomes {\n\t"a": 1\n}.
           sb.append("$c ")
@@ -57,7 +57,7 @@ internal class a_2 {
             sb.append(c)
           } else {
             sb.append("$c\n")
-            sb.append(b(tabCount))
+            sb.append(tabs(tabCount))
           }
         } else if (c == ']') {
           tabCount -= 1
@@ -65,7 +65,7 @@ internal class a_2 {
             sb.append(c)
           } else {
             sb.append("\n")
-            sb.append(b(tabCount))
+            sb.append(tabs(tabCount))
             sb.append(c)
           }
         } else {

@@ -1,6 +1,6 @@
 package com.elririx.richeditor.l
 
 /** A block that the editor can hold; type names its kind. */
-interface b_2 {
+interface BlockVm {
   val type: String
 }
