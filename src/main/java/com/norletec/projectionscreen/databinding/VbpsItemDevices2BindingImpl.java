@@ -154,7 +154,7 @@ public class VbpsItemDevices2BindingImpl extends VbpsItemDevices2Binding  {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // The name stays null when device or its m() result is null, and that null is what the
+            // The name stays null when device or its getDetails() result is null, and that null is what the
             // text view receives.
             DeviceDetails deviceDetails = null;
             if (device != null) {

@@ -149,7 +149,7 @@ public class VbpsItemDevicesBindingImpl extends VbpsItemDevicesBinding  {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // The name stays null when device or its m() result is null, and the text view
+            // The name stays null when device or its getDetails() result is null, and the text view
             // receives that null.
             DeviceDetails deviceDetails = null;
             if (device != null) {

@@ -49,7 +49,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
             @Override
             public void onItemClick(View view, int position, ZFileBean bean) {
 
-                // Opens the player with the file path from j().
+                // Opens the player with the file path from getFilePath().
                 VideoPlayActivity.startActivity(mContext, bean.getFilePath());
                 insert(bean.getFilePath());
             }
