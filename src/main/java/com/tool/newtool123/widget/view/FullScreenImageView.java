@@ -31,8 +31,8 @@ public class FullScreenImageView extends AppCompatImageView {
         super.onLayout(changed, left, top, right, bottom);
 
         // mLock makes the scaling run only once for each setImageBitmap call, so later layouts
-        // keep the scaled image.
-        if (mBitmap != null && mLock) {
+        // keep the scaled image; a layout with no width or height leaves it for one that has both.
+        if (mBitmap != null && mLock && getWidth() > 0 && getHeight() > 0) {
             mLock = false;
             /** 获取ImageView 的宽高 */
             float viewWidth = this.getWidth();
@@ -42,18 +42,20 @@ public class FullScreenImageView extends AppCompatImageView {
             float scaleX = (float) viewWidth / bitmapWidth;
             Matrix ma = new Matrix();
             ma.postScale(scaleX,viewHeight/mBitmap.getHeight());
-            // Draws directly through super, because this class's setImageBitmap only stores the
-            // bitmap and displays nothing.
+            // Draws directly through super, because this class's setImageBitmap would store the
+            // scaled bitmap and scale it again.
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), ma, true));
         }
     }
 
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // Displays nothing until the next layout pass, which only runs if something requests a
-        // layout.
+        // Shows the bitmap as it is, which sizes a wrap_content view, until the layout pass
+        // requested here scales it.
         this.mBitmap = bm;
         this.mLock = true;
+        super.setImageBitmap(bm);
+        requestLayout();
     }
 
 

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SizeUtils;
 import com.catyx.csjstplgj.R;
 import com.google.gson.Gson;
@@ -47,7 +49,7 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     private boolean isEdit = false;
     /**
      * Selection is keyed by adapter position rather than by note, so entries refer to whatever
-     * item sits at that index after a removal or reload.
+     * item sits at that index after a reload; removeItem shifts them.
      */
     private ArrayMap<Integer, Boolean> mMap;
     private OnItemClickLitener<NoteEntity> itemClickLitener;
@@ -144,11 +146,13 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
         } else
             holder.getView(R.id.ll_layout).setBackgroundTintList(null);
 
-            // The listener captures the bind-time position, so it stays correct only while the
-            // list is rebound after every insert or removal.
+            // The listener reads the row's current position, so it stays correct after an insert
+            // or removal that does not rebind the row.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = holder.getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 if (isEdit) {
                     // Toggles selection and retints only this row, without rebinding it.
                     if (mMap.get(position) != null && mMap.get(position)) {
@@ -187,10 +191,15 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     }
 
     /**
-     * Removing shifts later positions, but the selection map keys are not shifted to match.
+     * Removing shifts later positions, and the selection map keys are shifted to match.
      */
     public void removeItem(int position) {
         mDatas.remove(position);
+        ArrayMap<Integer, Boolean> shifted = new ArrayMap<>();
+        for (Integer index : mMap.keySet()) {
+            if (index != position) shifted.put(index > position ? index - 1 : index, mMap.get(index));
+        }
+        mMap = shifted;
         notifyItemRemoved(position);
     }
 

@@ -276,4 +276,30 @@ public class NotesTest {
         assertEquals(1, notes().size());
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void afterARowIsRemovedTapsAndSelectionsKeepToTheirNotes() {
+        for (String title : new String[] {"一", "二", "三"}) {
+            NoteEntity entity = new NoteEntity();
+            entity.setTitle(title);
+            DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getNoteEntityDao().insert(entity);
+        }
+        List<NoteEntity> saved = notes();
+        openNotesTab();
+        RecyclerView list = tab.findViewById(R.id.rv);
+        list.setItemAnimator(null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 900, 2400);
+        NoteAdapter adapter = (NoteAdapter) list.getAdapter();
+        adapter.removeItem(0);
+        list.layout(0, 0, 900, 2400);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        NoteEntity opened = (NoteEntity) shadowOf(main).getNextStartedActivityForResult().intent.getSerializableExtra("data");
+        assertEquals(saved.get(2).getTitle(), opened.getTitle());
+
+        click(tab.findViewById(R.id.tv_edit));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        adapter.removeItem(0);
+        assertEquals(saved.get(2).getTitle(), adapter.getSelectedData().get(0).getTitle());
+    }
 }
