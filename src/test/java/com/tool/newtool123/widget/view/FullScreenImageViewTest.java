@@ -1,12 +1,11 @@
 package com.tool.newtool123.widget.view;
 
+import static com.tool.newtool123.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -31,19 +30,19 @@ public class FullScreenImageViewTest {
         frame.addView(wrapping, new FrameLayout.LayoutParams(-2, -2));
         frame.addView(unsized, new FrameLayout.LayoutParams(0, 60));
         activity.setContentView(frame);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(20, wrapping.getHeight());
         assertEquals(10, shown(unsized).getWidth());
 
         unsized.setLayoutParams(new FrameLayout.LayoutParams(120, 60));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(120, shown(unsized).getWidth());
         assertEquals(60, shown(unsized).getHeight());
 
         unsized.setLayoutParams(new FrameLayout.LayoutParams(200, 100));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         unsized.setImageBitmap(Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(200, shown(unsized).getWidth());
     }
 }
